@@ -1,0 +1,5 @@
+package io.dcloud.uts.uniOauth;
+
+public final class R {
+    private R() {}
+}

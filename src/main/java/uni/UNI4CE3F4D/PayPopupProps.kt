@@ -1,0 +1,8 @@
+package uni.UNI4CE3F4D
+
+/**
+ * Props with a single Boolean modelValue.
+ */
+interface PayPopupProps {
+    var modelValue: Boolean
+}

@@ -1,0 +1,166 @@
+package uni.UNI4CE3F4D
+
+import io.dcloud.uniapp.vue.IUTSReactive
+import io.dcloud.uniapp.vue._tRG
+import io.dcloud.uniapp.vue._tRS
+
+/**
+ * Reactive wrapper over a RecordItem; every field read and write goes through __v_raw, not the
+ * inherited copies.
+ */
+class RecordItemReactiveObject: RecordItem, IUTSReactive<RecordItem> {
+    private var __v_raw: RecordItem
+    private var __v_isReadonly: Boolean
+    private var __v_isShallow: Boolean
+    private var __v_skip: Boolean
+    /**
+     * The values passed to super are a snapshot taken at wrap time; later state lives only in
+     * __v_raw.
+     */
+    constructor(__v_raw: RecordItem, __v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): super(__v_raw.category, __v_raw.name, __v_raw.channel, __v_raw.time, __v_raw.cost, __v_raw.source) {
+        this.__v_raw = __v_raw
+        this.__v_isReadonly = __v_isReadonly
+        this.__v_isShallow = __v_isShallow
+        this.__v_skip = __v_skip
+    }
+    override fun get__v_raw(): RecordItem {
+        return this.__v_raw
+    }
+    override fun set__v_raw(value: RecordItem) {
+        this.__v_raw = value
+    }
+    override fun get__v_isReadonly(): Boolean {
+        return this.__v_isReadonly
+    }
+    override fun set__v_isReadonly(value: Boolean) {
+        this.__v_isReadonly = value
+    }
+    override fun get__v_isShallow(): Boolean {
+        return this.__v_isShallow
+    }
+    override fun set__v_isShallow(value: Boolean) {
+        this.__v_isShallow = value
+    }
+    override fun get__v_skip(): Boolean {
+        return this.__v_skip
+    }
+    override fun set__v_skip(value: Boolean) {
+        this.__v_skip = value
+    }
+    /**
+     * A clone shares the same __v_raw, so all clones see and change one underlying record.
+     */
+    override fun __v_clone(__v_isReadonly: Boolean, __v_isShallow: Boolean, __v_skip: Boolean): RecordItemReactiveObject {
+        return RecordItemReactiveObject(this.__v_raw, __v_isReadonly, __v_isShallow, __v_skip)
+    }
+    override var category: String
+        get() {
+            var _tmp = this.__v_raw
+            val _tmp_key = "category"
+            var _tmp_value = _tmp.category
+            // _tRG is given this wrapper's readonly and shallow flags, so the result depends on
+            // which clone is read.
+            return _tRG(_tmp, _tmp_key, _tmp_value, this.__v_isReadonly, this.__v_isShallow)
+        }
+        set(value) {
+            // A refused write returns silently: no exception, no change to the raw field and no
+            // notification.
+            if (!__v_canSet("category")) {
+                return
+            }
+            var _tmp = this.__v_raw
+            val _tmp_key = "category"
+            // The previous value must be captured before the assignment so _tRS receives both old
+            // and new values.
+            var _tmp_value = _tmp.category
+            _tmp.category = value
+            // Notification fires only after the raw field holds the new value.
+            _tRS(_tmp, _tmp_key, _tmp_value, value)
+        }
+    override var name: String
+        get() {
+            var _tmp = this.__v_raw
+            val _tmp_key = "name"
+            var _tmp_value = _tmp.name
+            return _tRG(_tmp, _tmp_key, _tmp_value, this.__v_isReadonly, this.__v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("name")) {
+                return
+            }
+            var _tmp = this.__v_raw
+            val _tmp_key = "name"
+            var _tmp_value = _tmp.name
+            _tmp.name = value
+            _tRS(_tmp, _tmp_key, _tmp_value, value)
+        }
+    override var channel: String
+        get() {
+            var _tmp = this.__v_raw
+            val _tmp_key = "channel"
+            var _tmp_value = _tmp.channel
+            return _tRG(_tmp, _tmp_key, _tmp_value, this.__v_isReadonly, this.__v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("channel")) {
+                return
+            }
+            var _tmp = this.__v_raw
+            val _tmp_key = "channel"
+            var _tmp_value = _tmp.channel
+            _tmp.channel = value
+            _tRS(_tmp, _tmp_key, _tmp_value, value)
+        }
+    override var time: String
+        get() {
+            var _tmp = this.__v_raw
+            val _tmp_key = "time"
+            var _tmp_value = _tmp.time
+            return _tRG(_tmp, _tmp_key, _tmp_value, this.__v_isReadonly, this.__v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("time")) {
+                return
+            }
+            var _tmp = this.__v_raw
+            val _tmp_key = "time"
+            var _tmp_value = _tmp.time
+            _tmp.time = value
+            _tRS(_tmp, _tmp_key, _tmp_value, value)
+        }
+    override var cost: Number
+        get() {
+            var _tmp = this.__v_raw
+            val _tmp_key = "cost"
+            var _tmp_value = _tmp.cost
+            // cost is a Number, so it keeps whatever numeric type the caller supplied.
+            return _tRG(_tmp, _tmp_key, _tmp_value, this.__v_isReadonly, this.__v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("cost")) {
+                return
+            }
+            var _tmp = this.__v_raw
+            val _tmp_key = "cost"
+            var _tmp_value = _tmp.cost
+            _tmp.cost = value
+            _tRS(_tmp, _tmp_key, _tmp_value, value)
+        }
+    override var source: String
+        get() {
+            var _tmp = this.__v_raw
+            val _tmp_key = "source"
+            var _tmp_value = _tmp.source
+            return _tRG(_tmp, _tmp_key, _tmp_value, this.__v_isReadonly, this.__v_isShallow)
+        }
+        set(value) {
+            if (!__v_canSet("source")) {
+                return
+            }
+            var _tmp = this.__v_raw
+            val _tmp_key = "source"
+            var _tmp_value = _tmp.source
+            _tmp.source = value
+            _tRS(_tmp, _tmp_key, _tmp_value, value)
+        }
+}

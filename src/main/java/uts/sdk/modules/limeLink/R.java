@@ -1,0 +1,5 @@
+package uts.sdk.modules.limeLink;
+
+public final class R {
+    private R() {}
+}

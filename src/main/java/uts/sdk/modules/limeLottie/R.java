@@ -1,0 +1,5 @@
+package uts.sdk.modules.limeLottie;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,5 @@
+package uts.sdk.modules.limeSqlite;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,22 @@
+package uts.sdk.modules.limeSqlite
+
+import io.dcloud.uts.UTSArray
+
+open class SqliteFailImpl : SqliteFail {
+    override lateinit var errCode: Number
+
+    override lateinit var errMsg: String
+
+    override lateinit var errSubject: String
+
+    override var errMsgs: UTSArray<Any> = UTSArray()
+
+    /**
+     * Without msg, the text comes from sqliteErrors for the code, falling back to an empty string.
+     */
+    constructor(errCode: Number, msg: String? = null) {
+        this.errSubject = uniErrorSubject
+        this.errCode = errCode
+        this.errMsg = msg ?: sqliteErrors.get(errCode) ?: ""
+    }
+}

@@ -1,0 +1,33 @@
+package uts.sdk.modules.ttQqSdk
+
+import io.dcloud.uniapp.SourceError
+import io.dcloud.uniapp.UniError
+
+/**
+ * Fail value for getUserInfo; a code found in TTQQSDKErrors replaces errMsg, otherwise the given
+ * message or an empty string is kept.
+ */
+open class TTQQGetUserInfoFailImpl(
+    errCode: Number,
+    errMsg: String? = null,
+    cause: SourceError? = null
+) : UniError(),
+    TTQQGetUserInfoFail {
+    init {
+        // A known SDK error code overrides the given message
+        var newErrMsg = errMsg
+        val sdkErrorMsg = TTQQSDKErrors[errCode]
+        if (sdkErrorMsg != null) {
+            newErrMsg = sdkErrorMsg
+        }
+        this.errSubject = UniErrorSubject
+        this.errCode = errCode
+        // errMsg is never null: a missing message with an unknown code becomes an empty string.
+        this.errMsg = newErrMsg ?: ""
+        // cause is assigned only when one is given, leaving the base class value untouched
+        // otherwise.
+        if (cause != null) {
+            this.cause = cause
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package uts.sdk.modules.ttWechat;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,8 @@
+package uts.sdk.modules.ttWechatLite
+
+import io.dcloud.uts.UTSObject
+
+/**
+ * Carries no fields; success signals completion only.
+ */
+class TTWeChatRegisterSuccess : UTSObject()

@@ -1,0 +1,5 @@
+package uts.sdk.modules.webviewKeyboard;
+
+public final class R {
+    private R() {}
+}
