@@ -12,11 +12,11 @@ open class SqliteFailImpl : SqliteFail {
     override var errMsgs: UTSArray<Any> = UTSArray()
 
     /**
-     * Without msg, the text comes from sqliteErrors for the code, falling back to an empty string.
+     * Without msg, the text comes from SqliteErrors for the code, falling back to an empty string.
      */
     constructor(errCode: Number, msg: String? = null) {
-        this.errSubject = uniErrorSubject
+        this.errSubject = UniErrorSubject
         this.errCode = errCode
-        this.errMsg = msg ?: sqliteErrors.get(errCode) ?: ""
+        this.errMsg = msg ?: SqliteErrors.get(errCode) ?: ""
     }
 }

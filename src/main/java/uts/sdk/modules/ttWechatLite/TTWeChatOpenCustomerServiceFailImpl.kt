@@ -8,7 +8,7 @@ internal class TTWeChatOpenCustomerServiceFailImpl(errCode: Number, errMsg: Stri
 	init {
 		// A message registered for this code in TTWeChatSDKErrors wins over the passed errMsg.
 		val resolvedMsg = TTWeChatSDKErrors[errCode] ?: errMsg
-		this.setErrSubject(uniErrorSubject)
+		this.setErrSubject(UniErrorSubject)
 		this.setErrCode(errCode)
 		this.setErrMsg(resolvedMsg)
 		if (cause != null) {

@@ -8,7 +8,7 @@ internal class TTWeChatShareFailImpl(errCode: Number, errMsg: String = "", cause
 	init {
 		// A table message for errCode replaces errMsg; errMsg is only the fallback.
 		val resolvedMsg = TTWeChatSDKErrors[errCode] ?: errMsg
-		this.setErrSubject(uniErrorSubject)
+		this.setErrSubject(UniErrorSubject)
 		this.setErrCode(errCode)
 		this.setErrMsg(resolvedMsg)
 		if (cause != null) {

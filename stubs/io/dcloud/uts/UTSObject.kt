@@ -1,0 +1,35 @@
+// Stand-in for the uni-app x runtime (io.dcloud.uts): the base of typed objects, and the
+// annotation that marks their required fields.
+package io.dcloud.uts
+
+import java.lang.reflect.Field
+import java.lang.reflect.Modifier
+
+@Target(AnnotationTarget.FIELD, AnnotationTarget.PROPERTY, AnnotationTarget.VALUE_PARAMETER)
+@Retention(AnnotationRetention.RUNTIME)
+annotation class JsonNotNull
+
+open class UTSObject {
+    /** The object's own fields by name, in declaration order, base classes first. */
+    internal open fun ownFields(): kotlin.collections.Map<String, Any?> {
+        val out = LinkedHashMap<String, Any?>()
+        for (field in fields(javaClass)) out[field.name] = field.get(this)
+        return out
+    }
+
+    open operator fun get(key: String): Any? = fields(javaClass).firstOrNull { it.name == key }?.get(this)
+
+    open operator fun set(key: String, value: Any?) {
+        fields(javaClass).firstOrNull { it.name == key }?.set(this, value)
+    }
+
+    override fun toString(): String = JSON.stringify(this)
+
+    private fun fields(type: Class<*>): List<Field> {
+        val chain = generateSequence(type) { it.superclass }.takeWhile { it != UTSObject::class.java && it != Any::class.java }
+        return chain.toList().reversed().flatMap { c ->
+            c.declaredFields.filter { !Modifier.isStatic(it.modifiers) && !it.isSynthetic && !it.name.startsWith("$") }
+                .onEach { it.isAccessible = true }
+        }
+    }
+}
