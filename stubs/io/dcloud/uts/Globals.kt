@@ -57,3 +57,10 @@ fun resolveInOperator(obj: Any?, key: String): Boolean = when (obj) {
     is UTSObject -> obj.ownFields().containsKey(key)
     else -> false
 }
+
+/** Set by the runtime's reactivity: called after a write to an array, a Map or a plain object. */
+internal var dataWriteListener: (() -> Unit)? = null
+
+internal fun dataWritten() {
+    dataWriteListener?.invoke()
+}

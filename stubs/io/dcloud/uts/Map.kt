@@ -18,6 +18,7 @@ open class Map<K, V>() : LinkedHashMap<K, V>() {
 
     operator fun set(key: K, value: V) {
         put(key, value)
+        dataWritten()
     }
 
     fun has(key: K): Boolean = containsKey(key)

@@ -19,10 +19,12 @@ open class UTSArray<T> private constructor(private val list: ArrayList<T>) : Col
             list.add(null as T)
         }
         list[i] = value
+        dataWritten()
     }
 
     fun push(vararg items: T): Number {
         list.addAll(items)
+        dataWritten()
         return list.size
     }
 
@@ -32,6 +34,7 @@ open class UTSArray<T> private constructor(private val list: ArrayList<T>) : Col
         val removed = UTSArray<T>()
         repeat(count) { removed.list.add(list.removeAt(from)) }
         list.addAll(from, items.toList())
+        dataWritten()
         return removed
     }
 

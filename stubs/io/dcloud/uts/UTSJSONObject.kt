@@ -33,6 +33,7 @@ open class UTSJSONObject() : UTSObject() {
 
     override operator fun set(key: String, value: Any?) {
         values[key] = value
+        dataWritten()
     }
 
     fun getString(key: String): String? = values[key] as? String

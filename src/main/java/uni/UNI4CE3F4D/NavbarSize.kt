@@ -8,21 +8,21 @@ import io.dcloud.uts.JsonNotNull
  */
 open class NavbarSize (
     @JsonNotNull
-    var height: Number,
+    open var height: Number,
     @JsonNotNull
-    var statusBarHeight: Number,
+    open var statusBarHeight: Number,
     @JsonNotNull
-    var navbarHeight: Number,
+    open var navbarHeight: Number,
     @JsonNotNull
-    var capsuleHeight: Number,
+    open var capsuleHeight: Number,
     @JsonNotNull
-    var capsuleWidth: Number,
+    open var capsuleWidth: Number,
     @JsonNotNull
-    var paddingLeft: Number,
+    open var paddingLeft: Number,
     @JsonNotNull
-    var paddingRight: Number,
+    open var paddingRight: Number,
     @JsonNotNull
-    var isFixed: Boolean = false
+    open var isFixed: Boolean = false
 ) : UTSReactiveObject() {
     /**
      * Each call wraps this same instance, so changes through the reactive wrapper land on this

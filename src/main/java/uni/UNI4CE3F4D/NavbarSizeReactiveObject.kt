@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * copies the superclass constructor takes are never used afterwards.
  */
 class NavbarSizeReactiveObject: NavbarSize, IUTSReactive<NavbarSize> {
-    private var __v_raw: NavbarSize
-    private var __v_isReadonly: Boolean
-    private var __v_isShallow: Boolean
-    private var __v_skip: Boolean
+    override var __v_raw: NavbarSize
+    override var __v_isReadonly: Boolean
+    override var __v_isShallow: Boolean
+    override var __v_skip: Boolean
     /**
      * The raw fields are passed to super only because NavbarSize needs constructor values; they
      * are a snapshot taken at wrap time, not the live state.
@@ -22,30 +22,6 @@ class NavbarSizeReactiveObject: NavbarSize, IUTSReactive<NavbarSize> {
         this.__v_isReadonly = __v_isReadonly
         this.__v_isShallow = __v_isShallow
         this.__v_skip = __v_skip
-    }
-    override fun get__v_raw(): NavbarSize {
-        return this.__v_raw
-    }
-    override fun set__v_raw(value: NavbarSize) {
-        this.__v_raw = value
-    }
-    override fun get__v_isReadonly(): Boolean {
-        return this.__v_isReadonly
-    }
-    override fun set__v_isReadonly(value: Boolean) {
-        this.__v_isReadonly = value
-    }
-    override fun get__v_isShallow(): Boolean {
-        return this.__v_isShallow
-    }
-    override fun set__v_isShallow(value: Boolean) {
-        this.__v_isShallow = value
-    }
-    override fun get__v_skip(): Boolean {
-        return this.__v_skip
-    }
-    override fun set__v_skip(value: Boolean) {
-        this.__v_skip = value
     }
     /**
      * A clone keeps the same __v_raw, so writes through either wrapper change one shared object

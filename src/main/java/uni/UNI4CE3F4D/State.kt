@@ -11,7 +11,7 @@ import io.dcloud.uts.UTSJSONObject
 @Suppress("NAME_CONTAINS_ILLEGAL_CHARS", "CAST_NEVER_SUCCEEDS", "UNUSED_PARAMETER")
 open class State(@JsonNotNull
 open var token: String, @JsonNotNull
-open var SystemInfo: Any, @JsonNotNull
+open var systemInfo: Any, @JsonNotNull
 open var userInfo: UTSJSONObject, @JsonNotNull
 open var listType: String, @JsonNotNull
 open var userPrivileg: UTSJSONObject, @JsonNotNull

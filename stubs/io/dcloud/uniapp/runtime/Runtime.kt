@@ -1,0 +1,92 @@
+// Stand-in for the uni-app x runtime (io.dcloud.uniapp.runtime): the elements a page renders to, and
+// the events its handlers receive.
+package io.dcloud.uniapp.runtime
+
+import android.view.View
+import io.dcloud.uniapp.vue.ComponentInternalInstance
+import io.dcloud.uniapp.vue.capitalize
+import io.dcloud.uniapp.vue.invokeHandler
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uO
+
+open class UniElement internal constructor(
+    val tagName: String,
+    var props: kotlin.collections.Map<String, Any?>,
+    var text: String?,
+    internal val owner: ComponentInternalInstance?
+) {
+    val children = ArrayList<UniElement>()
+    var parentElement: UniElement? = null
+    var hidden = false
+    /** The Android view the host made for this element, once shown. */
+    var view: View? = null
+    val style = UniCSSStyleDeclaration()
+
+    val id: String? get() = props["id"]?.toString()
+
+    val classList: List<String> get() = (props["class"]?.toString() ?: "").split(' ').filter { it.isNotEmpty() }
+
+    fun getAttribute(name: String): Any? = props[name]
+
+    fun getAndroidView(): View? = view
+
+    fun getBoundingClientRect(): UTSJSONObject {
+        val v = view
+        val d = v?.resources?.displayMetrics?.density ?: 1f
+        return _uO("left" to (v?.left ?: 0) / d, "top" to (v?.top ?: 0) / d, "width" to (v?.width ?: 0) / d, "height" to (v?.height ?: 0) / d)
+    }
+
+    /** This element's text with all its descendants' text. */
+    val textContent: String get() = (text ?: "") + children.joinToString("") { it.textContent }
+
+    /** Calls the element's handler for the event; clicks and touches then reach the elements around it. */
+    fun dispatchEvent(type: String, event: UniEvent = UniEvent(type)) {
+        var el: UniElement? = this
+        event.target = this
+        while (el != null) {
+            val handler = el.props["on" + capitalize(type)]
+            if (handler != null) invokeHandler(handler, event)
+            if (event.stopped || type !in BUBBLING) return
+            el = el.parentElement
+        }
+    }
+
+    fun walk(): Sequence<UniElement> = sequenceOf(this) + children.asSequence().flatMap { it.walk() }
+
+    companion object {
+        private val BUBBLING = setOf("click", "tap", "longpress", "touchstart", "touchmove", "touchend")
+    }
+}
+
+open class UniCSSStyleDeclaration {
+    internal val values = LinkedHashMap<String, String>()
+    fun setProperty(name: String, value: String) {
+        values[name] = value
+    }
+    fun getPropertyValue(name: String): String = values[name] ?: ""
+}
+
+open class UniEvent(val type: String = "") {
+    var target: UniElement? = null
+    internal var stopped = false
+    fun stopPropagation() {
+        stopped = true
+    }
+    fun preventDefault() {}
+}
+
+open class UniPointerEvent(type: String = "click") : UniEvent(type)
+
+open class UniTouchEvent(type: String = "touchstart") : UniEvent(type)
+
+open class UniInputEventDetail(val value: String, val cursor: Number = value.length)
+
+open class UniInputEvent(type: String, val detail: UniInputEventDetail) : UniEvent(type)
+
+open class UniSwiperAnimationFinishEventDetail(val current: Number, val currentItemId: String = "")
+
+open class UniSwiperAnimationFinishEvent(type: String, val detail: UniSwiperAnimationFinishEventDetail) : UniEvent(type)
+
+open class UniNativeViewInitEventDetail(val element: UniElement)
+
+open class UniNativeViewInitEvent(type: String, val detail: UniNativeViewInitEventDetail) : UniEvent(type)
