@@ -24,6 +24,9 @@ private inline fun op(a: Number, b: Number, whole: (Long, Long) -> Long?, real: 
 
 operator fun Number.plus(other: Number): Number = op(this, other, { x, y -> java.lang.Math.addExact(x, y) }, { x, y -> x + y })
 
+/** A number joined to text, as `1 + "px"` in JavaScript. */
+operator fun Number.plus(other: String): String = this.toString(10) + other
+
 operator fun Number.minus(other: Number): Number = op(this, other, { x, y -> java.lang.Math.subtractExact(x, y) }, { x, y -> x - y })
 
 operator fun Number.times(other: Number): Number = op(this, other, { x, y -> java.lang.Math.multiplyExact(x, y) }, { x, y -> x * y })

@@ -38,7 +38,8 @@ fun String.split(separator: String): UTSArray<String> =
 fun String.substring(start: Number, end: Number? = null): String {
     val a = java.lang.Math.min(java.lang.Math.max(start.toInt(), 0), length)
     val b = java.lang.Math.min(java.lang.Math.max(end?.toInt() ?: length, 0), length)
-    return if (a <= b) substring(a, b) else substring(b, a)
+    val text = this as java.lang.String
+    return if (a <= b) text.substring(a, b) else text.substring(b, a)
 }
 
 fun String.charAt(index: Number): String = index.toInt().let { if (it in indices) this[it].toString() else "" }
@@ -46,7 +47,7 @@ fun String.charAt(index: Number): String = index.toInt().let { if (it in indices
 fun String.padStart(targetLength: Number, padString: String = " "): String {
     val missing = targetLength.toInt() - length
     if (missing <= 0 || padString.isEmpty()) return this
-    return padString.repeat(missing / padString.length + 1).substring(0, missing) + this
+    return (padString.repeat(missing / padString.length + 1) as java.lang.String).substring(0, missing) + this
 }
 
 fun String.toLowerCase(): String = lowercase()

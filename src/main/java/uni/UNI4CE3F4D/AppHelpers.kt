@@ -9,6 +9,8 @@ import io.dcloud.uniapp.framework.extapi.RedirectToOptions
 import io.dcloud.uniapp.framework.getApp
 import io.dcloud.uts.Math
 import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts.UTSPromise
+import io.dcloud.uts.wrapUTSPromise
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.div
 import io.dcloud.uts.minus
@@ -92,3 +94,6 @@ fun initAfterPrivacyAgreed() {
         store.isPrivacyAgreed = true
     }
 }
+
+/** Re-reads the user and the privileges from the server (refreshUserData's body) as a promise. */
+fun updateUserdata(): UTSPromise<Unit> = wrapUTSPromise { refreshUserData() }

@@ -99,7 +99,7 @@ open class GenPagesH5AiIndex : Page {
                                     // into the generic "image processing failed" toast below.
                                     throw UTSError("dataURLToFile: 解析失败")
                                 }
-                                uni_saveImageToPhotosAlbum(SaveImageToPhotosAlbumOptions(filePathProp = filePath, success = fun(res: SaveImageToPhotosAlbumSuccess) {
+                                uni_saveImageToPhotosAlbum(SaveImageToPhotosAlbumOptions(filePath = filePath, success = fun(res: SaveImageToPhotosAlbumSuccess) {
                                     uni_showToast(ShowToastOptions(title = "图片保存成功，请到手机相册查看", icon = "none"))
                                 }
                                 , fail = fun(e: IMediaError) {

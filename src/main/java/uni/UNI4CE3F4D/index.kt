@@ -35,7 +35,16 @@ val GenAppClass = CreateVueComponent(GenApp::class.java, fun(): VueComponentOpti
 /** Every page under the route its class name gives. */
 fun definePageRoutes() {
     __uniRoutes.splice(0)
+    __uniRoutes.push(UniPageRoute("pages/h5Ai/index", GenPagesH5AiIndexClass))
+    __uniRoutes.push(UniPageRoute("pages/member/paySuccess", GenPagesMemberPaySuccessClass))
+    __uniRoutes.push(UniPageRoute("pages/MyAssets/index", GenPagesMyAssetsIndexClass))
+    __uniRoutes.push(UniPageRoute("pages/personal/index", GenPagesPersonalIndexClass))
     __uniRoutes.push(UniPageRoute("pages/privacy/privacyDialog", GenPagesPrivacyPrivacyDialogClass))
+    __uniRoutes.push(UniPageRoute("pages/setting/deactivate/benefit-show", GenPagesSettingDeactivateBenefitShowClass))
+    __uniRoutes.push(UniPageRoute("pages/setting/news", GenPagesSettingNewsClass))
+    __uniRoutes.push(UniPageRoute("pages/setting/privacyPage", GenPagesSettingPrivacyPageClass))
+    __uniRoutes.push(UniPageRoute("pages/setting/securityVerification", GenPagesSettingSecurityVerificationClass))
+    __uniRoutes.push(UniPageRoute("pages/setting/settingEmail", GenPagesSettingSettingEmailClass))
 }
 
 fun defineAppConfig() {
@@ -59,12 +68,52 @@ val GenComponentsCollaborationListPopupCollaborationListPopupClass = CreateVueCo
     return GenComponentsCollaborationListPopupCollaborationListPopup(instance)
 })
 
+val GenComponentsCreatPopupCreatPopupClass = CreateVueComponent(GenComponentsCreatPopupCreatPopup::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(__name = "GenComponentsCreatPopupCreatPopup", inheritAttrs = GenComponentsCreatPopupCreatPopup.inheritAttrs, components = GenComponentsCreatPopupCreatPopup.components, emits = GenComponentsCreatPopupCreatPopup.emits, inject = GenComponentsCreatPopupCreatPopup.inject, props = GenComponentsCreatPopupCreatPopup.props, propsNeedCastKeys = GenComponentsCreatPopupCreatPopup.propsNeedCastKeys, styles = GenComponentsCreatPopupCreatPopup.styles, pageDescription = "", setup = fun(__props: VueComponent): Any? {
+        return GenComponentsCreatPopupCreatPopup.setup.invoke(__props as GenComponentsCreatPopupCreatPopup)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenComponentsCreatPopupCreatPopup(instance)
+})
+
+val GenComponentsCubeListCubeListClass = CreateVueComponent(GenComponentsCubeListCubeList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(__name = "GenComponentsCubeListCubeList", inheritAttrs = GenComponentsCubeListCubeList.inheritAttrs, components = GenComponentsCubeListCubeList.components, emits = GenComponentsCubeListCubeList.emits, inject = GenComponentsCubeListCubeList.inject, props = GenComponentsCubeListCubeList.props, propsNeedCastKeys = GenComponentsCubeListCubeList.propsNeedCastKeys, styles = GenComponentsCubeListCubeList.styles, pageDescription = "", setup = fun(__props: VueComponent, __setupCtx: SetupContext): Any? {
+        return GenComponentsCubeListCubeList.setup.invoke(__props as GenComponentsCubeListCubeList, __setupCtx)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenComponentsCubeListCubeList(instance)
+})
+
+val GenComponentsFileListFileListClass = CreateVueComponent(GenComponentsFileListFileList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(__name = "GenComponentsFileListFileList", inheritAttrs = GenComponentsFileListFileList.inheritAttrs, components = GenComponentsFileListFileList.components, emits = GenComponentsFileListFileList.emits, inject = GenComponentsFileListFileList.inject, props = GenComponentsFileListFileList.props, propsNeedCastKeys = GenComponentsFileListFileList.propsNeedCastKeys, styles = GenComponentsFileListFileList.styles, pageDescription = "", setup = fun(__props: VueComponent, __setupCtx: SetupContext): Any? {
+        return GenComponentsFileListFileList.setup.invoke(__props as GenComponentsFileListFileList, __setupCtx)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenComponentsFileListFileList(instance)
+})
+
+val GenComponentsFileMorePopupFileMorePopupClass = CreateVueComponent(GenComponentsFileMorePopupFileMorePopup::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(__name = "GenComponentsFileMorePopupFileMorePopup", inheritAttrs = GenComponentsFileMorePopupFileMorePopup.inheritAttrs, components = GenComponentsFileMorePopupFileMorePopup.components, emits = GenComponentsFileMorePopupFileMorePopup.emits, inject = GenComponentsFileMorePopupFileMorePopup.inject, props = GenComponentsFileMorePopupFileMorePopup.props, propsNeedCastKeys = GenComponentsFileMorePopupFileMorePopup.propsNeedCastKeys, styles = GenComponentsFileMorePopupFileMorePopup.styles, pageDescription = "", setup = fun(__props: VueComponent): Any? {
+        return GenComponentsFileMorePopupFileMorePopup.setup.invoke(__props as GenComponentsFileMorePopupFileMorePopup)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenComponentsFileMorePopupFileMorePopup(instance)
+})
+
 val GenComponentsFileNoLoginFileNoLoginClass = CreateVueComponent(GenComponentsFileNoLoginFileNoLogin::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(__name = "GenComponentsFileNoLoginFileNoLogin", inheritAttrs = GenComponentsFileNoLoginFileNoLogin.inheritAttrs, components = GenComponentsFileNoLoginFileNoLogin.components, emits = GenComponentsFileNoLoginFileNoLogin.emits, inject = GenComponentsFileNoLoginFileNoLogin.inject, props = GenComponentsFileNoLoginFileNoLogin.props, propsNeedCastKeys = GenComponentsFileNoLoginFileNoLogin.propsNeedCastKeys, styles = GenComponentsFileNoLoginFileNoLogin.styles, pageDescription = "", setup = fun(__props: VueComponent): Any? {
         return GenComponentsFileNoLoginFileNoLogin.setup.invoke(__props as GenComponentsFileNoLoginFileNoLogin)
     })
 }, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
     return GenComponentsFileNoLoginFileNoLogin(instance)
+})
+
+val GenComponentsLangListLangListClass = CreateVueComponent(GenComponentsLangListLangList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(__name = "GenComponentsLangListLangList", inheritAttrs = GenComponentsLangListLangList.inheritAttrs, components = GenComponentsLangListLangList.components, emits = GenComponentsLangListLangList.emits, inject = GenComponentsLangListLangList.inject, props = GenComponentsLangListLangList.props, propsNeedCastKeys = GenComponentsLangListLangList.propsNeedCastKeys, styles = GenComponentsLangListLangList.styles, pageDescription = "", setup = fun(__props: VueComponent): Any? {
+        return GenComponentsLangListLangList.setup.invoke(__props as GenComponentsLangListLangList)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenComponentsLangListLangList(instance)
 })
 
 val GenComponentsLoadMoreLoadMoreClass = CreateVueComponent(GenComponentsLoadMoreLoadMore::class.java, fun(): VueComponentOptions {
@@ -83,6 +132,70 @@ val GenComponentsPrivacyPopupPrivacyPopupClass = CreateVueComponent(GenComponent
     return GenComponentsPrivacyPopupPrivacyPopup(instance)
 })
 
+val GenComponentsTipsPopupTipsPopupClass = CreateVueComponent(GenComponentsTipsPopupTipsPopup::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(__name = "GenComponentsTipsPopupTipsPopup", inheritAttrs = GenComponentsTipsPopupTipsPopup.inheritAttrs, components = GenComponentsTipsPopupTipsPopup.components, emits = GenComponentsTipsPopupTipsPopup.emits, inject = GenComponentsTipsPopupTipsPopup.inject, props = GenComponentsTipsPopupTipsPopup.props, propsNeedCastKeys = GenComponentsTipsPopupTipsPopup.propsNeedCastKeys, styles = GenComponentsTipsPopupTipsPopup.styles, pageDescription = "", setup = fun(__props: VueComponent): Any? {
+        return GenComponentsTipsPopupTipsPopup.setup.invoke(__props as GenComponentsTipsPopupTipsPopup)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenComponentsTipsPopupTipsPopup(instance)
+})
+
+val GenPagesH5AiIndexClass = CreateVueComponent(GenPagesH5AiIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(__name = "GenPagesH5AiIndex", inheritAttrs = GenPagesH5AiIndex.inheritAttrs, components = GenPagesH5AiIndex.components, emits = GenPagesH5AiIndex.emits, inject = GenPagesH5AiIndex.inject, props = GenPagesH5AiIndex.props, propsNeedCastKeys = GenPagesH5AiIndex.propsNeedCastKeys, styles = GenPagesH5AiIndex.styles, pageDescription = "page", setup = fun(__props: VueComponent): Any? {
+        return GenPagesH5AiIndex.setup.invoke(__props as GenPagesH5AiIndex)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesH5AiIndex(instance, renderer)
+})
+
+val GenPagesMemberPaySuccessClass = CreateVueComponent(GenPagesMemberPaySuccess::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(__name = "GenPagesMemberPaySuccess", inheritAttrs = GenPagesMemberPaySuccess.inheritAttrs, components = GenPagesMemberPaySuccess.components, emits = GenPagesMemberPaySuccess.emits, inject = GenPagesMemberPaySuccess.inject, props = GenPagesMemberPaySuccess.props, propsNeedCastKeys = GenPagesMemberPaySuccess.propsNeedCastKeys, styles = GenPagesMemberPaySuccess.styles, pageDescription = "page", setup = fun(__props: VueComponent): Any? {
+        return GenPagesMemberPaySuccess.setup.invoke(__props as GenPagesMemberPaySuccess)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesMemberPaySuccess(instance, renderer)
+})
+
+val GenPagesMyAssetsIndexClass = CreateVueComponent(GenPagesMyAssetsIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(__name = "GenPagesMyAssetsIndex", inheritAttrs = GenPagesMyAssetsIndex.inheritAttrs, components = GenPagesMyAssetsIndex.components, emits = GenPagesMyAssetsIndex.emits, inject = GenPagesMyAssetsIndex.inject, props = GenPagesMyAssetsIndex.props, propsNeedCastKeys = GenPagesMyAssetsIndex.propsNeedCastKeys, styles = GenPagesMyAssetsIndex.styles, pageDescription = "page", setup = fun(__props: VueComponent): Any? {
+        return GenPagesMyAssetsIndex.setup.invoke(__props as GenPagesMyAssetsIndex)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesMyAssetsIndex(instance, renderer ?: "page")
+})
+
+val GenPagesPersonalComponentsSpaceSwitchDrawerClass = CreateVueComponent(GenPagesPersonalComponentsSpaceSwitchDrawer::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(__name = "GenPagesPersonalComponentsSpaceSwitchDrawer", inheritAttrs = GenPagesPersonalComponentsSpaceSwitchDrawer.inheritAttrs, components = GenPagesPersonalComponentsSpaceSwitchDrawer.components, emits = GenPagesPersonalComponentsSpaceSwitchDrawer.emits, inject = GenPagesPersonalComponentsSpaceSwitchDrawer.inject, props = GenPagesPersonalComponentsSpaceSwitchDrawer.props, propsNeedCastKeys = GenPagesPersonalComponentsSpaceSwitchDrawer.propsNeedCastKeys, styles = GenPagesPersonalComponentsSpaceSwitchDrawer.styles, pageDescription = "", setup = fun(__props: VueComponent): Any? {
+        return GenPagesPersonalComponentsSpaceSwitchDrawer.setup.invoke(__props as GenPagesPersonalComponentsSpaceSwitchDrawer)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesPersonalComponentsSpaceSwitchDrawer(instance)
+})
+
+val GenPagesPersonalIndexClass = CreateVueComponent(GenPagesPersonalIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(__name = "GenPagesPersonalIndex", inheritAttrs = GenPagesPersonalIndex.inheritAttrs, components = GenPagesPersonalIndex.components, emits = GenPagesPersonalIndex.emits, inject = GenPagesPersonalIndex.inject, props = GenPagesPersonalIndex.props, propsNeedCastKeys = GenPagesPersonalIndex.propsNeedCastKeys, styles = GenPagesPersonalIndex.styles, pageDescription = "page", setup = fun(__props: VueComponent): Any? {
+        return GenPagesPersonalIndex.setup.invoke(__props as GenPagesPersonalIndex)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesPersonalIndex(instance, renderer)
+})
+
+val GenPagesPersonalMyFileClass = CreateVueComponent(GenPagesPersonalMyFile::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(__name = "GenPagesPersonalMyFile", inheritAttrs = GenPagesPersonalMyFile.inheritAttrs, components = GenPagesPersonalMyFile.components, emits = GenPagesPersonalMyFile.emits, inject = GenPagesPersonalMyFile.inject, props = GenPagesPersonalMyFile.props, propsNeedCastKeys = GenPagesPersonalMyFile.propsNeedCastKeys, styles = GenPagesPersonalMyFile.styles, pageDescription = "", setup = fun(__props: VueComponent): Any? {
+        return GenPagesPersonalMyFile.setup.invoke(__props as GenPagesPersonalMyFile)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesPersonalMyFile(instance)
+})
+
+val GenPagesPersonalMyPageClass = CreateVueComponent(GenPagesPersonalMyPage::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(__name = "GenPagesPersonalMyPage", inheritAttrs = GenPagesPersonalMyPage.inheritAttrs, components = GenPagesPersonalMyPage.components, emits = GenPagesPersonalMyPage.emits, inject = GenPagesPersonalMyPage.inject, props = GenPagesPersonalMyPage.props, propsNeedCastKeys = GenPagesPersonalMyPage.propsNeedCastKeys, styles = GenPagesPersonalMyPage.styles, pageDescription = "", setup = fun(__props: VueComponent, __setupCtx: SetupContext): Any? {
+        return GenPagesPersonalMyPage.setup.invoke(__props as GenPagesPersonalMyPage, __setupCtx)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesPersonalMyPage(instance)
+})
+
 val GenPagesPrivacyPrivacyDialogClass = CreateVueComponent(GenPagesPrivacyPrivacyDialog::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(__name = "GenPagesPrivacyPrivacyDialog", inheritAttrs = GenPagesPrivacyPrivacyDialog.inheritAttrs, components = GenPagesPrivacyPrivacyDialog.components, emits = GenPagesPrivacyPrivacyDialog.emits, inject = GenPagesPrivacyPrivacyDialog.inject, props = GenPagesPrivacyPrivacyDialog.props, propsNeedCastKeys = GenPagesPrivacyPrivacyDialog.propsNeedCastKeys, styles = GenPagesPrivacyPrivacyDialog.styles, pageDescription = "page", setup = fun(__props: VueComponent): Any? {
         return GenPagesPrivacyPrivacyDialog.setup.invoke(__props as GenPagesPrivacyPrivacyDialog)
@@ -91,12 +204,74 @@ val GenPagesPrivacyPrivacyDialogClass = CreateVueComponent(GenPagesPrivacyPrivac
     return GenPagesPrivacyPrivacyDialog(instance, renderer)
 })
 
+val GenPagesSettingDeactivateBenefitShowClass = CreateVueComponent(GenPagesSettingDeactivateBenefitShow::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(__name = "GenPagesSettingDeactivateBenefitShow", inheritAttrs = GenPagesSettingDeactivateBenefitShow.inheritAttrs, components = GenPagesSettingDeactivateBenefitShow.components, emits = GenPagesSettingDeactivateBenefitShow.emits, inject = GenPagesSettingDeactivateBenefitShow.inject, props = GenPagesSettingDeactivateBenefitShow.props, propsNeedCastKeys = GenPagesSettingDeactivateBenefitShow.propsNeedCastKeys, styles = GenPagesSettingDeactivateBenefitShow.styles, pageDescription = "page", setup = fun(__props: VueComponent): Any? {
+        return GenPagesSettingDeactivateBenefitShow.setup.invoke(__props as GenPagesSettingDeactivateBenefitShow)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesSettingDeactivateBenefitShow(instance, renderer ?: "page")
+})
+
+val GenPagesSettingNewsClass = CreateVueComponent(GenPagesSettingNews::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(__name = "GenPagesSettingNews", inheritAttrs = GenPagesSettingNews.inheritAttrs, components = GenPagesSettingNews.components, emits = GenPagesSettingNews.emits, inject = GenPagesSettingNews.inject, props = GenPagesSettingNews.props, propsNeedCastKeys = GenPagesSettingNews.propsNeedCastKeys, styles = GenPagesSettingNews.styles, pageDescription = "page", setup = fun(__props: VueComponent): Any? {
+        return GenPagesSettingNews.setup.invoke(__props as GenPagesSettingNews)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesSettingNews(instance, renderer)
+})
+
+val GenPagesSettingPrivacyPageClass = CreateVueComponent(GenPagesSettingPrivacyPage::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(__name = "GenPagesSettingPrivacyPage", inheritAttrs = GenPagesSettingPrivacyPage.inheritAttrs, components = GenPagesSettingPrivacyPage.components, emits = GenPagesSettingPrivacyPage.emits, inject = GenPagesSettingPrivacyPage.inject, props = GenPagesSettingPrivacyPage.props, propsNeedCastKeys = GenPagesSettingPrivacyPage.propsNeedCastKeys, styles = GenPagesSettingPrivacyPage.styles, pageDescription = "page", setup = fun(__props: VueComponent): Any? {
+        return GenPagesSettingPrivacyPage.setup.invoke(__props as GenPagesSettingPrivacyPage)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesSettingPrivacyPage(instance, renderer)
+})
+
+val GenPagesSettingSecurityVerificationClass = CreateVueComponent(GenPagesSettingSecurityVerification::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(__name = "GenPagesSettingSecurityVerification", inheritAttrs = GenPagesSettingSecurityVerification.inheritAttrs, components = GenPagesSettingSecurityVerification.components, emits = GenPagesSettingSecurityVerification.emits, inject = GenPagesSettingSecurityVerification.inject, props = GenPagesSettingSecurityVerification.props, propsNeedCastKeys = GenPagesSettingSecurityVerification.propsNeedCastKeys, styles = GenPagesSettingSecurityVerification.styles, pageDescription = "page", setup = fun(__props: VueComponent): Any? {
+        return GenPagesSettingSecurityVerification.setup.invoke(__props as GenPagesSettingSecurityVerification)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesSettingSecurityVerification(instance, renderer)
+})
+
+val GenPagesSettingSettingEmailClass = CreateVueComponent(GenPagesSettingSettingEmail::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(__name = "GenPagesSettingSettingEmail", inheritAttrs = GenPagesSettingSettingEmail.inheritAttrs, components = GenPagesSettingSettingEmail.components, emits = GenPagesSettingSettingEmail.emits, inject = GenPagesSettingSettingEmail.inject, props = GenPagesSettingSettingEmail.props, propsNeedCastKeys = GenPagesSettingSettingEmail.propsNeedCastKeys, styles = GenPagesSettingSettingEmail.styles, pageDescription = "page", setup = null)
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesSettingSettingEmail(instance, renderer)
+})
+
 val GenUniModulesLimeBadgeComponentsLBadgeLBadgeClass = CreateVueComponent(GenUniModulesLimeBadgeComponentsLBadgeLBadge::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(__name = "GenUniModulesLimeBadgeComponentsLBadgeLBadge", inheritAttrs = GenUniModulesLimeBadgeComponentsLBadgeLBadge.inheritAttrs, components = GenUniModulesLimeBadgeComponentsLBadgeLBadge.components, emits = GenUniModulesLimeBadgeComponentsLBadgeLBadge.emits, inject = GenUniModulesLimeBadgeComponentsLBadgeLBadge.inject, props = GenUniModulesLimeBadgeComponentsLBadgeLBadge.props, propsNeedCastKeys = GenUniModulesLimeBadgeComponentsLBadgeLBadge.propsNeedCastKeys, styles = GenUniModulesLimeBadgeComponentsLBadgeLBadge.styles, pageDescription = "", setup = fun(__props: VueComponent): Any? {
         return GenUniModulesLimeBadgeComponentsLBadgeLBadge.setup.invoke(__props as GenUniModulesLimeBadgeComponentsLBadgeLBadge)
     })
 }, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
     return GenUniModulesLimeBadgeComponentsLBadgeLBadge(instance)
+})
+
+val GenUniModulesLimeDateformatComponentsLDateformatLDateformatClass = CreateVueComponent(GenUniModulesLimeDateformatComponentsLDateformatLDateformat::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(__name = "GenUniModulesLimeDateformatComponentsLDateformatLDateformat", inheritAttrs = GenUniModulesLimeDateformatComponentsLDateformatLDateformat.inheritAttrs, components = GenUniModulesLimeDateformatComponentsLDateformatLDateformat.components, emits = GenUniModulesLimeDateformatComponentsLDateformatLDateformat.emits, inject = GenUniModulesLimeDateformatComponentsLDateformatLDateformat.inject, props = GenUniModulesLimeDateformatComponentsLDateformatLDateformat.props, propsNeedCastKeys = GenUniModulesLimeDateformatComponentsLDateformatLDateformat.propsNeedCastKeys, styles = GenUniModulesLimeDateformatComponentsLDateformatLDateformat.styles, pageDescription = "", setup = fun(__props: VueComponent): Any? {
+        return GenUniModulesLimeDateformatComponentsLDateformatLDateformat.setup.invoke(__props as GenUniModulesLimeDateformatComponentsLDateformatLDateformat)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenUniModulesLimeDateformatComponentsLDateformatLDateformat(instance)
+})
+
+val GenUniModulesLimeEmptyComponentsLEmptyLEmptyClass = CreateVueComponent(GenUniModulesLimeEmptyComponentsLEmptyLEmpty::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(__name = "GenUniModulesLimeEmptyComponentsLEmptyLEmpty", inheritAttrs = GenUniModulesLimeEmptyComponentsLEmptyLEmpty.inheritAttrs, components = GenUniModulesLimeEmptyComponentsLEmptyLEmpty.components, emits = GenUniModulesLimeEmptyComponentsLEmptyLEmpty.emits, inject = GenUniModulesLimeEmptyComponentsLEmptyLEmpty.inject, props = GenUniModulesLimeEmptyComponentsLEmptyLEmpty.props, propsNeedCastKeys = GenUniModulesLimeEmptyComponentsLEmptyLEmpty.propsNeedCastKeys, styles = GenUniModulesLimeEmptyComponentsLEmptyLEmpty.styles, pageDescription = "", setup = fun(__props: VueComponent): Any? {
+        return GenUniModulesLimeEmptyComponentsLEmptyLEmpty.setup.invoke(__props as GenUniModulesLimeEmptyComponentsLEmptyLEmpty)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenUniModulesLimeEmptyComponentsLEmptyLEmpty(instance)
+})
+
+val GenUniModulesLimeInputComponentsLInputLInputClass = CreateVueComponent(GenUniModulesLimeInputComponentsLInputLInput::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(__name = "GenUniModulesLimeInputComponentsLInputLInput", inheritAttrs = GenUniModulesLimeInputComponentsLInputLInput.inheritAttrs, components = GenUniModulesLimeInputComponentsLInputLInput.components, emits = GenUniModulesLimeInputComponentsLInputLInput.emits, inject = GenUniModulesLimeInputComponentsLInputLInput.inject, props = GenUniModulesLimeInputComponentsLInputLInput.props, propsNeedCastKeys = GenUniModulesLimeInputComponentsLInputLInput.propsNeedCastKeys, styles = GenUniModulesLimeInputComponentsLInputLInput.styles, pageDescription = "", setup = fun(__props: VueComponent): Any? {
+        return GenUniModulesLimeInputComponentsLInputLInput.setup.invoke(__props as GenUniModulesLimeInputComponentsLInputLInput)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenUniModulesLimeInputComponentsLInputLInput(instance)
 })
 
 val GenUniModulesLimeLottieComponentsLLottieLLottieClass = CreateVueComponent(GenUniModulesLimeLottieComponentsLLottieLLottie::class.java, fun(): VueComponentOptions {
@@ -113,6 +288,14 @@ val GenUniModulesLimeNavbarComponentsLNavbarLNavbarClass = CreateVueComponent(Ge
     })
 }, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
     return GenUniModulesLimeNavbarComponentsLNavbarLNavbar(instance)
+})
+
+val GenUniModulesLimePopupComponentsLPopupLPopupClass = CreateVueComponent(GenUniModulesLimePopupComponentsLPopupLPopup::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(__name = "GenUniModulesLimePopupComponentsLPopupLPopup", inheritAttrs = GenUniModulesLimePopupComponentsLPopupLPopup.inheritAttrs, components = GenUniModulesLimePopupComponentsLPopupLPopup.components, emits = GenUniModulesLimePopupComponentsLPopupLPopup.emits, inject = GenUniModulesLimePopupComponentsLPopupLPopup.inject, props = GenUniModulesLimePopupComponentsLPopupLPopup.props, propsNeedCastKeys = GenUniModulesLimePopupComponentsLPopupLPopup.propsNeedCastKeys, styles = GenUniModulesLimePopupComponentsLPopupLPopup.styles, pageDescription = "", setup = fun(__props: VueComponent): Any? {
+        return GenUniModulesLimePopupComponentsLPopupLPopup.setup.invoke(__props as GenUniModulesLimePopupComponentsLPopupLPopup)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenUniModulesLimePopupComponentsLPopupLPopup(instance)
 })
 
 val GenUniModulesLimeTabbarComponentsLTabbarItemLTabbarItemClass = CreateVueComponent(GenUniModulesLimeTabbarComponentsLTabbarItemLTabbarItem::class.java, fun(): VueComponentOptions {

@@ -190,12 +190,11 @@ object UniRuntime {
         renderTop()
     }
 
-    /** The system back key: the top page or dialog may take it, then a dialog closes, a page goes back, or the app hears it. */
+    /** The system back key: the top page may take it, else it goes back a page or the app hears it; an open dialog page must be answered. */
     fun backPress() {
         val page = visiblePages.lastOrNull() ?: return
-        if (page.instance.callHook("backPress", OnBackPressOptions("backbutton"))) return
-        if (page.isDialog) closeDialog(page)
-        else if (!navigateBack()) app?.let { if (it.hasHook("lastPageBackPress")) it.callHook("lastPageBackPress") else exitApp() }
+        if (page.instance.callHook("backPress", OnBackPressOptions("backbutton")) || page.isDialog) return
+        if (!navigateBack()) app?.let { if (it.hasHook("lastPageBackPress")) it.callHook("lastPageBackPress") else exitApp() }
     }
 
     var exitApp: () -> Unit = {}

@@ -68,9 +68,11 @@ fun <T> unref(ref: Ref<T>): T = ref.value
 
 fun <T> unref(ref: ComputedRef<T>): T = ref.value
 
-fun unref(value: Any?): Any? = when (value) {
-    is Ref<*> -> value.value
-    is ComputedRef<*> -> value.value
+/** Any other value as it is; a Ref or computed value hidden behind a wider type is still read. */
+@Suppress("UNCHECKED_CAST")
+fun <T> unref(value: T): T = when (value) {
+    is Ref<*> -> value.value as T
+    is ComputedRef<*> -> value.value as T
     else -> value
 }
 
@@ -116,7 +118,8 @@ internal class Watcher(private val source: () -> Any?, private val callback: (An
         callback(now, old)
     }
 
-    fun fire() = callback(last, null)
+    /** The first, immediate call: there is no earlier value, so the current one stands for it. */
+    fun fire() = callback(last, last)
 }
 
 private fun startWatch(source: () -> Any?, callback: (Any?, Any?) -> Unit, options: WatchOptions?, deep: Boolean): () -> Unit {
