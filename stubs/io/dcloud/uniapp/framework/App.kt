@@ -140,7 +140,7 @@ object UniRuntime {
 
     fun redirectTo(url: String) {
         val page = makePage(url, false)
-        pages.removeLastOrNull()?.let { hide(it); unload(it) }
+        pages.removeLastOrNull()?.let { unload(it) }
         pages.add(page)
         show(page)
         renderTop()
@@ -148,7 +148,7 @@ object UniRuntime {
 
     fun reLaunch(url: String) {
         val page = makePage(url, false)
-        pages.toList().asReversed().forEach { hide(it); unload(it) }
+        pages.toList().asReversed().forEach { unload(it) }
         pages.clear()
         pages.add(page)
         show(page)
@@ -158,9 +158,7 @@ object UniRuntime {
     fun navigateBack(delta: Int = 1): Boolean {
         if (pages.size <= 1) return false
         repeat(minOf(delta, pages.size - 1)) {
-            val page = pages.removeAt(pages.size - 1)
-            hide(page)
-            unload(page)
+            unload(pages.removeAt(pages.size - 1))
         }
         topPage?.let { show(it) }
         renderTop()
@@ -185,7 +183,6 @@ object UniRuntime {
         val parent = topPage ?: return
         val target = dialog ?: parent.dialogPages.lastOrNull() ?: return
         if (!parent.dialogPages.remove(target)) return
-        hide(target)
         unload(target)
         renderTop()
     }

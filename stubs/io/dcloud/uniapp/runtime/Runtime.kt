@@ -13,7 +13,7 @@ open class UniElement internal constructor(
     val tagName: String,
     var props: kotlin.collections.Map<String, Any?>,
     var text: String?,
-    internal val owner: ComponentInternalInstance?
+    val owner: ComponentInternalInstance?
 ) {
     val children = ArrayList<UniElement>()
     var parentElement: UniElement? = null
