@@ -8,7 +8,7 @@ open class UTSArray<T> private constructor(private val list: ArrayList<T>) : Col
         fun isArray(v: Any?): Boolean = v is UTSArray<*>
     }
 
-    val length: Number get() = list.size
+    val length: Int get() = list.size
 
     operator fun get(index: Number): T = list[index.toInt()]
 

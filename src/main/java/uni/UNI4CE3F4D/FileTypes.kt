@@ -81,3 +81,6 @@ interface CubeListProps {
 
 /** The pay page opens in a new browser tab only on the web; the app never does. */
 fun openPayPageInNewTabIfH5(type: String? = null): Boolean = false
+
+/** A font icon's glyph; nothing reads its fields. */
+open class FontIconInfo : io.dcloud.uts.UTSObject()

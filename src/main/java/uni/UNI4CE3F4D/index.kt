@@ -35,6 +35,7 @@ val GenAppClass = CreateVueComponent(GenApp::class.java, fun(): VueComponentOpti
 /** Every page under the route its class name gives. */
 fun definePageRoutes() {
     __uniRoutes.splice(0)
+    __uniRoutes.push(UniPageRoute("pages/editorPage/historyList/historyPage", GenPagesEditorPageHistoryListHistoryPageClass))
     __uniRoutes.push(UniPageRoute("pages/h5Ai/index", GenPagesH5AiIndexClass))
     __uniRoutes.push(UniPageRoute("pages/member/paySuccess", GenPagesMemberPaySuccessClass))
     __uniRoutes.push(UniPageRoute("pages/MyAssets/index", GenPagesMyAssetsIndexClass))
@@ -138,6 +139,14 @@ val GenComponentsTipsPopupTipsPopupClass = CreateVueComponent(GenComponentsTipsP
     })
 }, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
     return GenComponentsTipsPopupTipsPopup(instance)
+})
+
+val GenPagesEditorPageHistoryListHistoryPageClass = CreateVueComponent(GenPagesEditorPageHistoryListHistoryPage::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(__name = "GenPagesEditorPageHistoryListHistoryPage", inheritAttrs = GenPagesEditorPageHistoryListHistoryPage.inheritAttrs, components = GenPagesEditorPageHistoryListHistoryPage.components, emits = GenPagesEditorPageHistoryListHistoryPage.emits, inject = GenPagesEditorPageHistoryListHistoryPage.inject, props = GenPagesEditorPageHistoryListHistoryPage.props, propsNeedCastKeys = GenPagesEditorPageHistoryListHistoryPage.propsNeedCastKeys, styles = GenPagesEditorPageHistoryListHistoryPage.styles, pageDescription = "page", setup = fun(__props: VueComponent): Any? {
+        return GenPagesEditorPageHistoryListHistoryPage.setup.invoke(__props as GenPagesEditorPageHistoryListHistoryPage)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesEditorPageHistoryListHistoryPage(instance, renderer)
 })
 
 val GenPagesH5AiIndexClass = CreateVueComponent(GenPagesH5AiIndex::class.java, fun(): VueComponentOptions {

@@ -3,7 +3,6 @@ package io.dcloud.uniapp.extapi
 
 import io.dcloud.uniapp.framework.UniRuntime
 import io.dcloud.uniapp.framework.extapi.AddInterceptorOptions
-import io.dcloud.uniapp.framework.extapi.AsyncApiSuccessResult
 import io.dcloud.uniapp.framework.extapi.CloseDialogPageOptions
 import io.dcloud.uniapp.framework.extapi.NavigateBackOptions
 import io.dcloud.uniapp.framework.extapi.NavigateToOptions
@@ -14,8 +13,12 @@ import io.dcloud.uniapp.framework.extapi.RedirectToOptions
 import io.dcloud.uniapp.framework.extapi.SetNavigationBarTitleOptions
 import io.dcloud.uniapp.runtime.UniElement
 import io.dcloud.uts.Timers
+import io.dcloud.uts.UTSObject
 import io.dcloud.uts.UTSPromise
 import io.dcloud.uts.console
+
+/** What an async API answers when it succeeds. */
+open class AsyncApiSuccessResult(var errMsg: String = "") : UTSObject()
 
 private val interceptors = HashMap<String, ArrayList<AddInterceptorOptions>>()
 

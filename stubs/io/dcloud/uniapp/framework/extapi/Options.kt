@@ -2,10 +2,9 @@
 // navigation APIs and of the app hooks.
 package io.dcloud.uniapp.framework.extapi
 
+import io.dcloud.uniapp.extapi.AsyncApiSuccessResult
 import io.dcloud.uniapp.framework.UniPage
 import io.dcloud.uts.UTSObject
-
-open class AsyncApiSuccessResult(var errMsg: String = "") : UTSObject()
 
 open class NavigateToOptions(
     var url: String,
