@@ -53,6 +53,9 @@ val weiXinLogin = api("weiXinLogin", false)
 val qqLogin = api("qqLogin", false)
 val appleLoginV3 = api("appleLoginV3", false)
 val uniCloudPhoneLogin = api("uniCloudPhoneLogin", false)
+/** The login page's two own logins: phone + SMS code, and e-mail + password (its MD5); each answers {token}. */
+val phoneLogin = api("phoneLogin", false)
+val emailLogin = api("emailLogin", false)
 val userInfo: () -> UTSPromise<Any?> = { call("userInfo", _uO()) }
 val userPrivilege: () -> UTSPromise<Any?> = { call("userPrivilege", _uO()) }
 

@@ -97,3 +97,13 @@ fun initAfterPrivacyAgreed() {
 
 /** Re-reads the user and the privileges from the server (refreshUserData's body) as a promise. */
 fun updateUserdata(): UTSPromise<Unit> = wrapUTSPromise { refreshUserData() }
+
+/** Ends every login: stores the token, fetches the user and the privileges, then goes on (handleAfterLoginSteps' body). */
+fun handleAfterLogin(token: String): UTSPromise<Unit> = wrapUTSPromise { handleAfterLoginSteps(token) }
+
+/** Where a login lands: the personal page, in place of the login page. */
+suspend fun navigateToTargetPage() = redirectToPersonalPage()
+
+/** Undoes the server's HTML escaping of a user name; "&amp;" last, so "&amp;lt;" stays "&lt;". */
+fun restoreXss(text: String): String =
+    text.replace("&lt;", "<").replace("&gt;", ">").replace("&quot;", "\"").replace("&#39;", "'").replace("&#x27;", "'").replace("&#x2F;", "/").replace("&amp;", "&")

@@ -90,7 +90,7 @@ open class GenUniModulesLimeCountDownComponentsLCountDownLCountDown : VueCompone
             val __expose = _ctx.expose
             val proxy = __ins.proxy!! as GenUniModulesLimeCountDownComponentsLCountDownLCountDown
             val __ctx = __ins.renderCache
-            val emit = fun(event: String, vararg args: Any?){
+            fun emit(event: String, vararg args: Any?){
                 __ins.emit(event, *args)
             }
             // The change callback forwards each updated time value as the "change" event; the

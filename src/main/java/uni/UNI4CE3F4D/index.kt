@@ -46,6 +46,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute("pages/setting/privacyPage", GenPagesSettingPrivacyPageClass))
     __uniRoutes.push(UniPageRoute("pages/setting/securityVerification", GenPagesSettingSecurityVerificationClass))
     __uniRoutes.push(UniPageRoute("pages/setting/settingEmail", GenPagesSettingSettingEmailClass))
+    __uniRoutes.push(UniPageRoute("pages/setting/settingPassword", GenPagesSettingSettingPasswordClass))
 }
 
 fun defineAppConfig() {
@@ -251,12 +252,28 @@ val GenPagesSettingSettingEmailClass = CreateVueComponent(GenPagesSettingSetting
     return GenPagesSettingSettingEmail(instance, renderer)
 })
 
+val GenPagesSettingSettingPasswordClass = CreateVueComponent(GenPagesSettingSettingPassword::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(__name = "GenPagesSettingSettingPassword", inheritAttrs = GenPagesSettingSettingPassword.inheritAttrs, components = GenPagesSettingSettingPassword.components, emits = GenPagesSettingSettingPassword.emits, inject = GenPagesSettingSettingPassword.inject, props = GenPagesSettingSettingPassword.props, propsNeedCastKeys = GenPagesSettingSettingPassword.propsNeedCastKeys, styles = GenPagesSettingSettingPassword.styles, pageDescription = "page", setup = fun(__props: VueComponent): Any? {
+        return GenPagesSettingSettingPassword.setup.invoke(__props as GenPagesSettingSettingPassword)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesSettingSettingPassword(instance, renderer ?: "page")
+})
+
 val GenUniModulesLimeBadgeComponentsLBadgeLBadgeClass = CreateVueComponent(GenUniModulesLimeBadgeComponentsLBadgeLBadge::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(__name = "GenUniModulesLimeBadgeComponentsLBadgeLBadge", inheritAttrs = GenUniModulesLimeBadgeComponentsLBadgeLBadge.inheritAttrs, components = GenUniModulesLimeBadgeComponentsLBadgeLBadge.components, emits = GenUniModulesLimeBadgeComponentsLBadgeLBadge.emits, inject = GenUniModulesLimeBadgeComponentsLBadgeLBadge.inject, props = GenUniModulesLimeBadgeComponentsLBadgeLBadge.props, propsNeedCastKeys = GenUniModulesLimeBadgeComponentsLBadgeLBadge.propsNeedCastKeys, styles = GenUniModulesLimeBadgeComponentsLBadgeLBadge.styles, pageDescription = "", setup = fun(__props: VueComponent): Any? {
         return GenUniModulesLimeBadgeComponentsLBadgeLBadge.setup.invoke(__props as GenUniModulesLimeBadgeComponentsLBadgeLBadge)
     })
 }, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
     return GenUniModulesLimeBadgeComponentsLBadgeLBadge(instance)
+})
+
+val GenUniModulesLimeCountDownComponentsLCountDownLCountDownClass = CreateVueComponent(GenUniModulesLimeCountDownComponentsLCountDownLCountDown::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(__name = "GenUniModulesLimeCountDownComponentsLCountDownLCountDown", inheritAttrs = GenUniModulesLimeCountDownComponentsLCountDownLCountDown.inheritAttrs, components = GenUniModulesLimeCountDownComponentsLCountDownLCountDown.components, emits = GenUniModulesLimeCountDownComponentsLCountDownLCountDown.emits, inject = GenUniModulesLimeCountDownComponentsLCountDownLCountDown.inject, props = GenUniModulesLimeCountDownComponentsLCountDownLCountDown.props, propsNeedCastKeys = GenUniModulesLimeCountDownComponentsLCountDownLCountDown.propsNeedCastKeys, styles = GenUniModulesLimeCountDownComponentsLCountDownLCountDown.styles, pageDescription = "", setup = fun(__props: VueComponent, __setupCtx: SetupContext): Any? {
+        return GenUniModulesLimeCountDownComponentsLCountDownLCountDown.setup.invoke(__props as GenUniModulesLimeCountDownComponentsLCountDownLCountDown, __setupCtx)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenUniModulesLimeCountDownComponentsLCountDownLCountDown(instance)
 })
 
 val GenUniModulesLimeDateformatComponentsLDateformatLDateformatClass = CreateVueComponent(GenUniModulesLimeDateformatComponentsLDateformatLDateformat::class.java, fun(): VueComponentOptions {

@@ -9,6 +9,7 @@ import io.dcloud.uts.await
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.numberEquals
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
+import uni.UNI4CE3F4D.collaboration_role
 
 suspend fun batchSetRole(selectedIndexes: Ref<UTSArray<Number>>, toggleBatchManage: () -> Unit, list: Ref<UTSArray<UTSJSONObject>>, role: String) {
     // An empty selection returns before any request is made.

@@ -8,6 +8,7 @@ import io.dcloud.uts._uO
 import io.dcloud.uts.await
 import io.dcloud.uts.compareTo
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
+import uni.UNI4CE3F4D.collaboration_delete
 
 /**
  * Builds one comma-joined id string, each id followed by a trailing comma, e.g. ids "a1" and "b2"

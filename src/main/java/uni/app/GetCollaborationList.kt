@@ -9,6 +9,9 @@ import io.dcloud.uts.await
 import io.dcloud.uts.compareTo
 import io.dcloud.uts.inc
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
+import uni.UNI4CE3F4D.ICONURL
+import uni.UNI4CE3F4D.collaboration_users
+import uni.UNI4CE3F4D.restoreXss
 
 suspend fun getCollaborationList(chartId: Ref<String>, owner: Ref<UTSJSONObject>, list: Ref<UTSArray<UTSJSONObject>>) {
     try {
