@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * gen_sendCodeToServer_fn's JVM signature exactly, or reflection and equality on the reference
  * break.
  */
-private class GenPagesLoginLoginSendCodeToServer(receiver: Any) : FunctionReferenceImpl(1, receiver, GenPagesLoginLogin::class.java, "gen_sendCodeToServer_fn", "gen_sendCodeToServer_fn(Ljava/lang/String;)Lio/dcloud/uts/UTSPromise;", 0), Function1<String, UTSPromise<Unit>> {
+internal class SendCodeToServerReference(receiver: Any) : FunctionReferenceImpl(1, receiver, GenPagesLoginLogin::class.java, "gen_sendCodeToServer_fn", "gen_sendCodeToServer_fn(Ljava/lang/String;)Lio/dcloud/uts/UTSPromise;", 0), Function1<String, Any?> {
     override fun invoke(p0: String): UTSPromise<Unit> {
         // Delegates straight to the page method, so the returned promise is whatever that method
         // produces.

@@ -37,6 +37,7 @@ fun definePageRoutes() {
     __uniRoutes.splice(0)
     __uniRoutes.push(UniPageRoute("pages/editorPage/historyList/historyPage", GenPagesEditorPageHistoryListHistoryPageClass))
     __uniRoutes.push(UniPageRoute("pages/h5Ai/index", GenPagesH5AiIndexClass))
+    __uniRoutes.push(UniPageRoute("pages/login/login", GenPagesLoginLoginClass))
     __uniRoutes.push(UniPageRoute("pages/member/paySuccess", GenPagesMemberPaySuccessClass))
     __uniRoutes.push(UniPageRoute("pages/MyAssets/index", GenPagesMyAssetsIndexClass))
     __uniRoutes.push(UniPageRoute("pages/personal/index", GenPagesPersonalIndexClass))
@@ -126,6 +127,14 @@ val GenComponentsLoadMoreLoadMoreClass = CreateVueComponent(GenComponentsLoadMor
     return GenComponentsLoadMoreLoadMore(instance)
 })
 
+val GenComponentsLoginPopupLoginPopupClass = CreateVueComponent(GenComponentsLoginPopupLoginPopup::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(__name = "GenComponentsLoginPopupLoginPopup", inheritAttrs = GenComponentsLoginPopupLoginPopup.inheritAttrs, components = GenComponentsLoginPopupLoginPopup.components, emits = GenComponentsLoginPopupLoginPopup.emits, inject = GenComponentsLoginPopupLoginPopup.inject, props = GenComponentsLoginPopupLoginPopup.props, propsNeedCastKeys = GenComponentsLoginPopupLoginPopup.propsNeedCastKeys, styles = GenComponentsLoginPopupLoginPopup.styles, pageDescription = "", setup = fun(__props: VueComponent): Any? {
+        return GenComponentsLoginPopupLoginPopup.setup.invoke(__props as GenComponentsLoginPopupLoginPopup)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenComponentsLoginPopupLoginPopup(instance)
+})
+
 val GenComponentsPrivacyPopupPrivacyPopupClass = CreateVueComponent(GenComponentsPrivacyPopupPrivacyPopup::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(__name = "GenComponentsPrivacyPopupPrivacyPopup", inheritAttrs = GenComponentsPrivacyPopupPrivacyPopup.inheritAttrs, components = GenComponentsPrivacyPopupPrivacyPopup.components, emits = GenComponentsPrivacyPopupPrivacyPopup.emits, inject = GenComponentsPrivacyPopupPrivacyPopup.inject, props = GenComponentsPrivacyPopupPrivacyPopup.props, propsNeedCastKeys = GenComponentsPrivacyPopupPrivacyPopup.propsNeedCastKeys, styles = GenComponentsPrivacyPopupPrivacyPopup.styles, pageDescription = "", setup = fun(__props: VueComponent): Any? {
         return GenComponentsPrivacyPopupPrivacyPopup.setup.invoke(__props as GenComponentsPrivacyPopupPrivacyPopup)
@@ -156,6 +165,12 @@ val GenPagesH5AiIndexClass = CreateVueComponent(GenPagesH5AiIndex::class.java, f
     })
 }, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
     return GenPagesH5AiIndex(instance, renderer)
+})
+
+val GenPagesLoginLoginClass = CreateVueComponent(GenPagesLoginLogin::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(__name = "GenPagesLoginLogin", inheritAttrs = GenPagesLoginLogin.inheritAttrs, components = GenPagesLoginLogin.components, emits = GenPagesLoginLogin.emits, inject = GenPagesLoginLogin.inject, props = GenPagesLoginLogin.props, propsNeedCastKeys = GenPagesLoginLogin.propsNeedCastKeys, styles = GenPagesLoginLogin.styles, pageDescription = "page", setup = null)
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesLoginLogin(instance, renderer)
 })
 
 val GenPagesMemberPaySuccessClass = CreateVueComponent(GenPagesMemberPaySuccess::class.java, fun(): VueComponentOptions {
