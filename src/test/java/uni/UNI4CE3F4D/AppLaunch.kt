@@ -3,6 +3,12 @@ package uni.UNI4CE3F4D
 import android.app.Activity
 import android.os.Looper
 import io.dcloud.uniapp.UniAppActivity
+import io.dcloud.uniapp.runtime.UniInputEvent
+import io.dcloud.uniapp.runtime.UniInputEventDetail
+import io.dcloud.uts.UTSJSONObject
+import io.dcloud.uts._uA
+import uts.sdk.modules.DCloudUniWebView.UniWebViewMessageEvent
+import uts.sdk.modules.DCloudUniWebView.UniWebViewMessageEventDetail
 import org.junit.Assert.assertNotNull
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -25,3 +31,27 @@ fun tap(text: String) {
 }
 
 fun screen(): List<String> = UniAppActivity.screenTexts()
+
+/** Typing into the field whose placeholder is [placeholder]. */
+fun type(placeholder: String, text: String) {
+    val field = UniAppActivity.elements().lastOrNull { (it.tagName == "input" || it.tagName == "textarea") && it.props["placeholder"] == placeholder }
+    assertNotNull("no field \"$placeholder\"", field)
+    field!!.dispatchEvent("input", UniInputEvent("input", UniInputEventDetail(text)))
+    idle()
+}
+
+/** Lets the looper run until [done] holds: answers from the server arrive from another thread. */
+fun waitFor(done: () -> Boolean) {
+    repeat(200) {
+        idle()
+        if (done()) return
+        Thread.sleep(10)
+    }
+}
+
+/** The message a web page posts to its web-view, as the page would send it. */
+fun postFromWebPage(data: UTSJSONObject) {
+    val webView = UniAppActivity.elements().last { it.tagName == "web-view" }
+    webView.dispatchEvent("message", UniWebViewMessageEvent("message", UniWebViewMessageEventDetail(_uA(data))))
+    idle()
+}

@@ -10,14 +10,16 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
- * The README's start command: starts the launcher Activity, runs the looper, prints the screen's
- * texts and writes target/screen.png. It is not part of the test run (its name matches no test).
+ * The README's start command: starts the backend stand-in, then the launcher Activity against it,
+ * runs the looper, prints the screen's texts and writes target/screen.png. It is not part of the test run (its name matches no test).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartScreen {
     @Test
     fun start() {
+        val server = server.BackendServer(0).also { it.start(); System.setProperty("app.baseUrl", it.baseUrl) }
+        println("BACKEND: ${server.baseUrl}")
         val activity = launch()
         println("SCREEN:")
         screen().forEach { println("  $it") }
@@ -32,5 +34,6 @@ class StartScreen {
         } catch (e: Throwable) {
             println("no PNG here: ${e.message}")
         }
+        server.stop()
     }
 }
