@@ -20,6 +20,8 @@ object JSON {
         null, JSONObject.NULL -> null
         is JSONObject -> UTSJSONObject().also { obj -> v.keys().forEach { obj[it] = fromJson(v.opt(it)) } }
         is JSONArray -> UTSArray<Any?>().also { arr -> for (i in 0 until v.length()) arr.push(fromJson(v.opt(i))) }
+        // Interned, as the compiled pages compare strings with === as JavaScript does.
+        is String -> v.intern()
         else -> v
     }
 

@@ -84,3 +84,12 @@ fun openPayPageInNewTabIfH5(type: String? = null): Boolean = false
 
 /** A font icon's glyph; nothing reads its fields. */
 open class FontIconInfo : io.dcloud.uts.UTSObject()
+
+/** One row of the settings list: its title, optional icon and right-hand text, and where it leads. */
+open class settingListType(
+    var leftTitle: String,
+    var iconUrl: String? = null,
+    var rightTitle: String? = null,
+    var toPath: String? = null,
+    var type: String
+) : io.dcloud.uts.UTSObject()

@@ -2,8 +2,8 @@ package uni.UNI4CE3F4D
 
 interface Props {
     /**
-     * defaultValue is nullable while modelValue is always required.
+     * modelValue is always required; defaultValue is always there too, "" when not given.
      */
     var modelValue: Boolean
-    var defaultValue: String?
+    var defaultValue: String
 }

@@ -46,6 +46,7 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute("pages/setting/news", GenPagesSettingNewsClass))
     __uniRoutes.push(UniPageRoute("pages/setting/privacyPage", GenPagesSettingPrivacyPageClass))
     __uniRoutes.push(UniPageRoute("pages/setting/securityVerification", GenPagesSettingSecurityVerificationClass))
+    __uniRoutes.push(UniPageRoute("pages/setting/setting", GenPagesSettingSettingClass))
     __uniRoutes.push(UniPageRoute("pages/setting/settingEmail", GenPagesSettingSettingEmailClass))
     __uniRoutes.push(UniPageRoute("pages/setting/settingPassword", GenPagesSettingSettingPasswordClass))
 }
@@ -133,6 +134,14 @@ val GenComponentsLoginPopupLoginPopupClass = CreateVueComponent(GenComponentsLog
     })
 }, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
     return GenComponentsLoginPopupLoginPopup(instance)
+})
+
+val GenComponentsNicknamePopupNicknamePopupClass = CreateVueComponent(GenComponentsNicknamePopupNicknamePopup::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(__name = "GenComponentsNicknamePopupNicknamePopup", inheritAttrs = GenComponentsNicknamePopupNicknamePopup.inheritAttrs, components = GenComponentsNicknamePopupNicknamePopup.components, emits = GenComponentsNicknamePopupNicknamePopup.emits, inject = GenComponentsNicknamePopupNicknamePopup.inject, props = GenComponentsNicknamePopupNicknamePopup.props, propsNeedCastKeys = GenComponentsNicknamePopupNicknamePopup.propsNeedCastKeys, styles = GenComponentsNicknamePopupNicknamePopup.styles, pageDescription = "", setup = fun(__props: VueComponent): Any? {
+        return GenComponentsNicknamePopupNicknamePopup.setup.invoke(__props as GenComponentsNicknamePopupNicknamePopup)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenComponentsNicknamePopupNicknamePopup(instance)
 })
 
 val GenComponentsPrivacyPopupPrivacyPopupClass = CreateVueComponent(GenComponentsPrivacyPopupPrivacyPopup::class.java, fun(): VueComponentOptions {
@@ -259,6 +268,14 @@ val GenPagesSettingSecurityVerificationClass = CreateVueComponent(GenPagesSettin
     })
 }, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
     return GenPagesSettingSecurityVerification(instance, renderer)
+})
+
+val GenPagesSettingSettingClass = CreateVueComponent(GenPagesSettingSetting::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(__name = "GenPagesSettingSetting", inheritAttrs = GenPagesSettingSetting.inheritAttrs, components = GenPagesSettingSetting.components, emits = GenPagesSettingSetting.emits, inject = GenPagesSettingSetting.inject, props = GenPagesSettingSetting.props, propsNeedCastKeys = GenPagesSettingSetting.propsNeedCastKeys, styles = GenPagesSettingSetting.styles, pageDescription = "page", setup = fun(__props: VueComponent): Any? {
+        return GenPagesSettingSetting.setup.invoke(__props as GenPagesSettingSetting)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesSettingSetting(instance, renderer)
 })
 
 val GenPagesSettingSettingEmailClass = CreateVueComponent(GenPagesSettingSettingEmail::class.java, fun(): VueComponentOptions {

@@ -3,6 +3,7 @@ package uni.UNI4CE3F4D
 import io.dcloud.uts._uO
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -11,6 +12,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import server.BackendServer
+
+private const val NO_LOGIN_CARD = "您还未登录，登录后可享受更多精彩"
 
 @RunWith(RobolectricTestRunner::class)
 class PhoneLoginTest {
@@ -23,6 +26,7 @@ class PhoneLoginTest {
     fun smsCodeLogsIn() {
         launch()
         tap("同意并继续")
+        assertTrue(screen().contains(NO_LOGIN_CARD))
         // Without a token the AI tab leads to the login page.
         tap("AI生成")
         assertTrue(screen().contains("获取验证码"))
@@ -55,5 +59,6 @@ class PhoneLoginTest {
         assertEquals("13900000001", (getUserInfo()!!["user"] as io.dcloud.uts.UTSJSONObject)["phone"])
         assertEquals(true, (getUserPrivileg()!!)["member"])
         assertNull(io.dcloud.uniapp.UniAppActivity.findByText("获取验证码"))
+        assertFalse(screen().contains(NO_LOGIN_CARD))
     }
 }

@@ -23,5 +23,10 @@ class SkipLoginTest {
         assertTrue(screen().containsAll(listOf("我的文件", "AI生成", "我的")))
         assertEquals("", getToken())
         assertEquals(listOf("pages/personal/index"), io.dcloud.uniapp.framework.getCurrentPages().toList().map { it.route })
+
+        // Without a token the space drawer leads to the login page too.
+        io.dcloud.uniapp.UniAppActivity.click(io.dcloud.uniapp.UniAppActivity.findByClass("navbar-left").first())
+        idle()
+        assertEquals(listOf("pages/login/login"), io.dcloud.uniapp.framework.getCurrentPages().toList().map { it.route })
     }
 }

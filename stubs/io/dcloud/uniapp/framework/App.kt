@@ -99,7 +99,8 @@ object UniRuntime {
         val path = url.substringBefore('?').removePrefix("/")
         val options = OnLoadOptions()
         url.substringAfter('?', "").split('&').filter { it.isNotEmpty() }.forEach {
-            options[it.substringBefore('=')] = decodeURIComponent(it.substringAfter('=', "")) ?: ""
+            // Interned, as the compiled pages compare strings with === as JavaScript does.
+            options[it.substringBefore('=')] = (decodeURIComponent(it.substringAfter('=', "")) ?: "").intern()
         }
         return path to options
     }
