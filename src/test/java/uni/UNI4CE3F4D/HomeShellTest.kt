@@ -1,5 +1,6 @@
 package uni.UNI4CE3F4D
 
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -25,6 +26,13 @@ class HomeShellTest {
         tap("我的文件")
         assertFalse(screen().contains("账号与安全"))
         assertTrue(pageViews().any { it.contains("pages/personal/index?tab=file") })
+
+        // With a login the AI tab shows its page in place.
+        setToken("token-of-a-user")
+        tap("AI生成")
+        assertTrue(pageViews().toString(), pageViews().any { it.contains("pages/personal/index?tab=ai") })
+        assertEquals(listOf("pages/personal/index"), io.dcloud.uniapp.framework.getCurrentPages().toList().map { it.route })
+        tap("我的文件")
 
         // A popup on screen takes the tab bar away, so no tab can be switched.
         store.setPopupVisible(true)
