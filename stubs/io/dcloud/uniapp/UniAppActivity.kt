@@ -48,8 +48,6 @@ open class UniAppActivity : Activity() {
         fun findByText(text: String): UniElement? =
             elements().lastOrNull { it.text == text && !hiddenInTree(it) } ?: elements().lastOrNull { it.textContent == text && !hiddenInTree(it) }
 
-        fun findById(id: String): UniElement? = elements().lastOrNull { it.id == id }
-
         fun findByClass(cls: String): List<UniElement> = elements().filter { cls in it.classList }
 
         /** The texts on screen, in order. */

@@ -61,7 +61,6 @@ open class Date {
     fun getFullYear(): Number = field(Calendar.YEAR)
     fun getMonth(): Number = field(Calendar.MONTH)
     fun getDate(): Number = field(Calendar.DAY_OF_MONTH)
-    fun getDay(): Number = field(Calendar.DAY_OF_WEEK).let { if (it is Int) it - 1 else it }
     fun getHours(): Number = field(Calendar.HOUR_OF_DAY)
     fun getMinutes(): Number = field(Calendar.MINUTE)
     fun getSeconds(): Number = field(Calendar.SECOND)

@@ -20,8 +20,6 @@ object console {
         Log.i("console", text(args))
     }
 
-    fun info(vararg args: Any?) = log(*args)
-
     fun warn(vararg args: Any?) {
         Log.w("console", text(args))
     }

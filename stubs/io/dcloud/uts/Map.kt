@@ -21,8 +21,6 @@ open class Map<K, V>() : LinkedHashMap<K, V>() {
         dataWritten()
     }
 
-    fun has(key: K): Boolean = containsKey(key)
-
     fun delete(key: K): Boolean {
         val had = containsKey(key)
         remove(key)

@@ -79,5 +79,3 @@ fun parseInt(text: String, radix: Number = 10): Number {
     return normalize(v.toDouble())
 }
 
-fun parseFloat(text: String): Number =
-    Regex("^\\s*[+-]?(\\d+\\.?\\d*|\\.\\d+)([eE][+-]?\\d+)?").find(text)?.value?.trim()?.toDouble()?.let { normalize(it) } ?: Double.NaN

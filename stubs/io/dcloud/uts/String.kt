@@ -52,8 +52,6 @@ fun String.padStart(targetLength: Number, padString: String = " "): String {
 
 fun String.toLowerCase(): String = lowercase()
 
-fun String.toUpperCase(): String = uppercase()
-
 private const val URI_KEEP = "!'()*~"
 
 /** encodeURIComponent: UTF-8 percent-encoding that keeps A-Z a-z 0-9 - _ . ! ~ * ' ( ). */

@@ -25,8 +25,6 @@ open class UTSJSONObject() : UTSObject() {
             @Suppress("UNCHECKED_CAST")
             return assign(UTSJSONObject(), *sources) as T
         }
-
-        fun keys(obj: UTSJSONObject): UTSArray<String> = _uA(*obj.values.keys.toTypedArray())
     }
 
     override operator fun get(key: String): Any? = values[key]
@@ -41,13 +39,6 @@ open class UTSJSONObject() : UTSObject() {
     fun getBoolean(key: String): Boolean? = values[key] as? Boolean
 
     fun getNumber(key: String): Number? = values[key] as? Number
-
-    fun getJSON(key: String): UTSJSONObject? = values[key] as? UTSJSONObject
-
-    fun getArray(key: String): UTSArray<Any?>? {
-        @Suppress("UNCHECKED_CAST")
-        return values[key] as? UTSArray<Any?>
-    }
 
     fun toMap(): kotlin.collections.Map<String, Any?> = LinkedHashMap(values)
 

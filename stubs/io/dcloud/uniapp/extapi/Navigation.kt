@@ -27,10 +27,6 @@ fun addInterceptor(name: String, options: AddInterceptorOptions) {
     interceptors.getOrPut(name) { ArrayList() }.add(options)
 }
 
-fun removeInterceptor(name: String) {
-    interceptors.remove(name)
-}
-
 /** Runs a navigation on the main looper, as uni does, and reports it to the callbacks and the promise. */
 private fun navigate(name: String, options: Any?, success: ((AsyncApiSuccessResult) -> Unit)?, fail: ((Any) -> Unit)?, complete: ((Any) -> Unit)?, action: () -> Unit): UTSPromise<AsyncApiSuccessResult> =
     UTSPromise { resolve, reject ->

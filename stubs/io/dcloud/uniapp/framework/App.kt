@@ -44,8 +44,6 @@ open class UniPage internal constructor(val route: String, val options: OnLoadOp
         pageStyle.putAll(style.toMap())
     }
 
-    fun getPageStyle(): UTSJSONObject = UTSJSONObject(pageStyle)
-
     internal fun render() {
         elements = Renderer.render(instance)
         instance.mountHooksOnce()

@@ -26,8 +26,6 @@ open class UniElement internal constructor(
 
     val classList: List<String> get() = (props["class"]?.toString() ?: "").split(' ').filter { it.isNotEmpty() }
 
-    fun getAttribute(name: String): Any? = props[name]
-
     fun getAndroidView(): View? = view
 
     fun getBoundingClientRect(): UTSJSONObject {

@@ -33,7 +33,6 @@ open class CreateVueComponent(
 
 open class SetupContext(private val instance: ComponentInternalInstance) {
     val expose: (exposed: Map<String, Any?>) -> Unit = { instance.exposed.putAll(it) }
-    val emit: (event: String, args: Array<out Any?>) -> Unit = { event, args -> instance.emit(event, *args) }
 }
 
 open class GenericComponentInstance
@@ -169,8 +168,6 @@ open class VueComponent(val `$`: ComponentInternalInstance) {
             ?: javaClass.methods.firstOrNull { it.name == "gen_${name}_fn" && it.parameterCount == args.size }
         return method?.invoke(this, *args)
     }
-
-    fun `$emit`(event: String, vararg args: Any?) = `$`.emit(event, *args)
 
     open fun `$render`(): Any? = null
 }

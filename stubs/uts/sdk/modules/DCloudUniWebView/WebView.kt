@@ -23,12 +23,10 @@ interface UniWebViewElement {
     fun evalJS(js: String)
 }
 
-/** The element of a web-view: scripts go to the Android WebView the host shows, and are kept in order. */
+/** The element of a web-view: scripts go to the Android WebView the host shows. */
 open class UniWebViewElementImpl internal constructor(props: kotlin.collections.Map<String, Any?>, owner: ComponentInternalInstance?) :
     UniElement("web-view", props, null, owner), UniWebViewElement {
-    val evaluated = ArrayList<String>()
     override fun evalJS(js: String) {
-        evaluated.add(js)
         (view as? WebView)?.evaluateJavascript(js, null)
     }
 }
