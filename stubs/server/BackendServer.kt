@@ -334,6 +334,9 @@ class BackendServer(port: Int = 0, seed: Boolean = true) {
         newCollaboration(resourceType, resourceId, user.userId, null, null, role, owner)
     }
 
+    /** Puts a chart at the top of [user]'s recent list, as opening it does. */
+    fun visit(user: User, chart: Chart): Unit = synchronized(this) { touchRecent(user.userId, chart.chartId) }
+
     /** Stores a new version of a chart. */
     fun addVersion(chart: Chart, remark: String = "自动存储"): Version = synchronized(this) { newVersion(chart, remark) }
 

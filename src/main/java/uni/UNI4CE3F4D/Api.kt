@@ -99,9 +99,10 @@ val removeTrash = api("removeTrash")
 
 /** The four paged file lists of My Files: recent, all (or one folder), shared with me, trash. */
 object fileListManager {
-    private fun list(name: String, params: FileListParams): UTSPromise<UTSJSONObject?> {
+    /** Typed non-null as LoadList reads it; a failed call still answers null, which LoadList checks. */
+    private fun list(name: String, params: FileListParams): UTSPromise<UTSJSONObject> {
         @Suppress("UNCHECKED_CAST")
-        return call(name, UTSJSONObject.assign(_uO(), params)) as UTSPromise<UTSJSONObject?>
+        return call(name, UTSJSONObject.assign(_uO(), params)) as UTSPromise<UTSJSONObject>
     }
 
     fun getAllFilesList(params: FileListParams) = list("getAllFilesList", params)

@@ -9,7 +9,7 @@ import io.dcloud.uts.await
 import io.dcloud.uts._uO
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 
-suspend fun fileCloneLambda(isFileItem: (item: UTSObject?) -> Boolean, moreItem: Ref<UTSObject?>, fileLimitShow: Ref<Boolean>, props: GenComponentsFileListFileList, listInit: () -> Unit, __ins: ComponentInternalInstance) {
+suspend fun fileCloneLambda(isFileItem: (item: UTSObject) -> Boolean, moreItem: Ref<UTSObject>, fileLimitShow: Ref<Boolean>, props: GenComponentsFileListFileList, listInit: () -> Unit, __ins: ComponentInternalInstance) {
     if (!(isFileItem)(moreItem.value)) {
         return;
     } else {

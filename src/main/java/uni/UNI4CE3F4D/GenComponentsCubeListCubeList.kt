@@ -338,6 +338,6 @@ open class GenComponentsCubeListCubeList(__ins: ComponentInternalInstance): VueC
 /**
  * Forwards any extra arguments unchanged to the instance's emit, where listeners receive them.
  */
-private fun emitEvent(instance: ComponentInternalInstance, event: String, vararg args: Any?){
+internal fun emitEvent(instance: ComponentInternalInstance, event: String, vararg args: Any?){
     instance.emit(event, *args)
 }

@@ -45,22 +45,6 @@ open class GenComponentsFileListFileList : VueComponent, fileListProps {
             fun emit(event: String, vararg args: Any?) {
                 __ins.emit(event, *args)
             }
-            // Splits a flat list into rows of `size` items each
-            fun <T : UTSObject> ListToCubeList(list: UTSArray<T>, size: Number): UTSArray<UTSArray<T>> {
-                val rows: UTSArray<UTSArray<T>> = UTSArray<UTSArray<T>>()
-                // An empty list or a size of zero or less returns no rows, which also guards
-                // against an endless loop when the step is not positive.
-                if (!numberEquals(list.length, 0) && size > 0) {
-                    var i: Number = 0
-                    while (i < list.length) {
-                        // The final slice may be shorter than size; a 5-item list with size 2
-                        // gives rows of 2, 2 and 1.
-                        rows.push(list.slice(i, i + size))
-                        i = i + size
-                    }
-                }
-                return rows
-            }
             val hasToken: ComputedRef<Boolean> = computed<Boolean>(fun(): Boolean {
                 return getToken() != ""
             }
@@ -298,7 +282,7 @@ open class GenComponentsFileListFileList : VueComponent, fileListProps {
             }
             ;
             val recalcCubeList: () -> Unit = fun() {
-                fileRows.value = ListToCubeList(fileItems.value, fileColumns.value)
+                fileRows.value = listToCubeList(fileItems.value, fileColumns.value)
             }
             ;
             // Refreshes display fields of an existing item in place. Identity and parent fields
@@ -396,27 +380,29 @@ open class GenComponentsFileListFileList : VueComponent, fileListProps {
                     }
                     // Both row sets are rebuilt from the current items with the current column
                     // counts.
-                    folderRows.value = ListToCubeList(folderItems.value, folderColumns.value)
-                    fileRows.value = ListToCubeList(fileItems.value, fileColumns.value)
+                    folderRows.value = listToCubeList(folderItems.value, folderColumns.value)
+                    fileRows.value = listToCubeList(fileItems.value, fileColumns.value)
                     isLoadMoreShown.value = false
                     isLoadingMore.value = false
                 }
                 )
             }
             ;
+            // The paged loader that calls the backend (LoadList.kt).
+            val loadPage = fun() = wrapUTSPromise(suspend { loadList(hasToken, isOnline, isLoadingMore, isLoadMoreShown, __props, params, fileItems, folderItems, folderRows, fileRows, total, folderColumns, fileColumns, mapFile, mapFolder) })
             // Triggered by scrolling to the bottom. It increments the page, which starts at 1 when
             // unset.
             val delayFlush: () -> Unit = fun() {
                 isLoadMoreShown.value = true
                 params.page = (params.page ?: 1) + 1
-                loadList()
+                loadPage()
             }
             ;
             // Resets paging to the first page before reloading; used by refreshKey changes, mount
             // and the exposed ListInit.
             val refreshList: () -> Unit = fun() {
                 params.page = 1
-                loadList()
+                loadPage()
             }
             ;
             val isFile: (item: UTSObject) -> Boolean = fun(item): Boolean {
@@ -485,7 +471,7 @@ open class GenComponentsFileListFileList : VueComponent, fileListProps {
                     isLoadMoreShown.value = true
                     isLoadingMore.value = true
                     params.page = 1
-                    loadList()
+                    loadPage()
                 } else {
                     isLoadingMore.value = true
                     nextTick(fun(){
@@ -612,13 +598,13 @@ open class GenComponentsFileListFileList : VueComponent, fileListProps {
                 } else if (type === "remove") {
                     isShowDelete.value = true
                 } else if (type === "clone") {
-                    fileClone()
+                    wrapUTSPromise(suspend { fileCloneLambda(isFile, selectedFileRef, isShowUpgrade, __props, refreshList, __ins) })
                 } else if (type === "collaborationDelete") {
-                    collaborationDelete()
+                    wrapUTSPromise(suspend { collaborationDeleteLambda(isFile, selectedFileRef, refreshList) })
                 } else if (type === "deleteTrash") {
-                    deleteTrash()
+                    wrapUTSPromise(suspend { deleteTrashLambda(isFile, selectedFileRef, refreshList) })
                 } else if (type === "recoverTrash") {
-                    recoverTrash()
+                    wrapUTSPromise(suspend { recoverTrash(isFile, selectedFileRef, __props, __ins) })
                 } else if (type == "collaboration") {
                     if (isFile(selectedFileRef.value)) {
                         val file = selectedFileRef.value as FileItem
@@ -659,44 +645,7 @@ open class GenComponentsFileListFileList : VueComponent, fileListProps {
                 }
             }
             ;
-            // Recomputes column counts and cell widths for a container width, then regroups both
-            // lists into rows.
-            fun calculateWidths(width: Number?) {
-                val windowWidth: Number = uni_getWindowInfo().windowWidth
-                // A null, zero or negative width prop falls back to the live window width.
-                val ww: Number = if (width == null || width <= 0) windowWidth else width
-                // Folders need 3 columns plus side margins before the count may exceed 3; below
-                // that width the count stays at 3. With cubeMargin m, 3*134 + 2m is the threshold.
-                if (ww > folderItemWidth * 3 + cubeMargin.value * 2) {
-                    // Columns = floor((ww - m) / (134 + m)); with ww = 800 and m = 20 this is
-                    // floor(780 / 154) = 5.
-                    folderColumns.value = Math.floor((ww - cubeMargin.value) / (folderItemWidth + cubeMargin.value))
-                } else {
-                    folderColumns.value = 3
-                }
-                // Files use two 230-wide cells plus margins as the threshold; narrower screens
-                // stay at 2 columns.
-                if (ww > fileItemWidth * 2 + cubeMargin.value * 2) {
-                    // The +1 packs one more file column than fits at 230 wide, so cells shrink
-                    // below fileItemWidth. With ww = 800 and m = 20: floor(780 / 250) + 1 = 4.
-                    fileColumns.value = Math.floor((ww - cubeMargin.value) / (fileItemWidth + cubeMargin.value)) + 1
-                } else {
-                    fileColumns.value = 2
-                }
-                // Folders always get at least one more column than files, so folder cells stay
-                // narrower than file cells.
-                if (fileColumns.value >= folderColumns.value) {
-                    folderColumns.value = fileColumns.value + 1
-                }
-                // Cell width splits the row after one leading margin, then drops the margin owned
-                // by each cell. With ww = 800, m = 20 and 4 columns: 780 / 4 - 20 = 175.
-                fileCubeWidth.value = (ww - cubeMargin.value) / fileColumns.value - cubeMargin.value
-                folderCubeWidth.value = (ww - cubeMargin.value) / folderColumns.value - cubeMargin.value
-                // Rows are rebuilt here because the column counts may have changed, and every
-                // existing row depends on them.
-                folderRows.value = ListToCubeList(folderItems.value, folderColumns.value)
-                fileRows.value = ListToCubeList(fileItems.value, fileColumns.value)
-            }
+            val calculateWidths = calculateWidthsLambda(folderItemWidth, cubeMargin, folderColumns, fileItemWidth, fileColumns, fileCubeWidth, folderCubeWidth, folderRows, folderItems, fileRows, fileItems)
             // immediate makes the widths get computed once before the first render.
             watch(fun(): Number {
                 return __props.screenWidth
@@ -810,52 +759,7 @@ open class GenComponentsFileListFileList : VueComponent, fileListProps {
                             } else {
                                 _cC("v-if", true)
                             },
-                            _cE(Fragment, null, RenderHelpers.renderList(unref(fileRows), fun(row, __key, __index, _cached): Any {
-                                return _cE("view", _uM("type" to "1", "class" to "cube-list-item", "key" to row[0].chartId), _uA(
-                                    _cE(Fragment, null, RenderHelpers.renderList(row, fun(item, __key, __index, _cached): Any {
-                                        return _cV(_component_cubeList, _uM(
-                                            "title" to item.title,
-                                            "category" to (item.category ?: ""),
-                                            "lastModify" to (item.lastModify ?: ""),
-                                            "thumbnail" to (item.thumbnail ?: ""),
-                                            "chartId" to (item.chartId ?: ""),
-                                            "fullName" to labelOrUnknown(item.owner?.fullName),
-                                            "imgsrc" to (item._imgsrc ?: ""),
-                                            "type" to "file",
-                                            "cubuWidth" to unref(fileCubeWidth),
-                                            "folderHeight" to unref(folderHeight),
-                                            "folderIconBgHeight" to unref(folderIconBgHeight),
-                                            "folderIconSize" to unref(folderIconSize),
-                                            "folderTextSize" to unref(folderTextSize),
-                                            "folderLineHeight" to unref(folderLineHeight),
-                                            "folderMaxHeight" to unref(folderMaxHeight),
-                                            "fileHeight" to unref(fileHeight),
-                                            "fileThumHeight" to unref(fileThumHeight),
-                                            "fileTypeIconSize" to unref(fileTypeIconSize),
-                                            "fileIconSize" to unref(fileIconSize),
-                                            "fileTextSize" to unref(fileTextSize),
-                                            "fileLineHeight" to unref(fileLineHeight),
-                                            "fileMaxHeight" to unref(fileMaxHeight),
-                                            "fileTextPaddingTop" to unref(fileTextPaddingTop),
-                                            "moreButtonHeight" to unref(moreButtonHeight),
-                                            "moreButtonRightWidth" to unref(moreButtonRightWidth),
-                                            "moreButtonRightHeight" to unref(moreButtonRightHeight),
-                                            "moreButtonIconSize" to unref(moreButtonIconSize),
-                                            "moreButtonRadius" to unref(moreButtonRadius),
-                                            "moreButtonMargin" to unref(moreButtonMargin),
-                                            "cubeItemMargin" to unref(cubeMargin),
-                                            "cubeItemMarginTop" to unref(cubeMarginTop),
-                                            "onHandleMoreClick" to fun(){
-                                                onChapterTap(item)
-                                            },
-                                            "onDidClickItem" to fun(){
-                                                onCubeTap(item)
-                                            },
-                                            "key" to item.chartId
-                                        ), null, 8, _uA("title", "category", "lastModify", "thumbnail", "chartId", "fullName", "imgsrc", "cubuWidth", "folderHeight", "folderIconBgHeight", "folderIconSize", "folderTextSize", "folderLineHeight", "folderMaxHeight", "fileHeight", "fileThumHeight", "fileTypeIconSize", "fileIconSize", "fileTextSize", "fileLineHeight", "fileMaxHeight", "fileTextPaddingTop", "moreButtonHeight", "moreButtonRightWidth", "moreButtonRightHeight", "moreButtonIconSize", "moreButtonRadius", "moreButtonMargin", "cubeItemMargin", "cubeItemMarginTop", "onHandleMoreClick", "onDidClickItem"))
-                                    }), 128)
-                                ))
-                            }), 128),
+                            _cE(Fragment, null, RenderHelpers.renderList(unref(fileRows), GenComponentsFileListFileListLambda69(_component_cubeList, labelOrUnknown, fileCubeWidth, folderHeight, folderIconBgHeight, folderIconSize, folderTextSize, folderLineHeight, folderMaxHeight, fileHeight, fileThumHeight, fileTypeIconSize, fileIconSize, fileTextSize, fileLineHeight, fileMaxHeight, fileTextPaddingTop, moreButtonHeight, moreButtonRightWidth, moreButtonRightHeight, moreButtonIconSize, moreButtonRadius, moreButtonMargin, cubeMargin, cubeMarginTop, onChapterTap as (Any?) -> Any?, onCubeTap as (Any?) -> Any?)), 128),
                             _cV(_component_LoadMore, _uM("status" to unref(loadStatus)), null, 8, _uA("status"))
                         ), 44, _uA("refresher-triggered"))
                     } else {
@@ -957,7 +861,7 @@ open class GenComponentsFileListFileList : VueComponent, fileListProps {
                         "content" to unref(selectedItemDetailsTitle),
                         "placeholder" to "请输入名称",
                         "tipsType" to "input",
-                        "onTipsCallBack" to RenameCallBack
+                        "onTipsCallBack" to fun(res: UTSJSONObject) { wrapUTSPromise(suspend { renameCallBackLambda(res, isFile, selectedFileRef) }) }
                     ), null, 8, _uA("modelValue", "content")),
                     _cV(_component_TipsPopup, _uM(
                         "modelValue" to unref(isShowDelete),
@@ -966,7 +870,7 @@ open class GenComponentsFileListFileList : VueComponent, fileListProps {
                         },
                         "content" to "确定删除？",
                         "confirmDanger" to true,
-                        "onTipsCallBack" to removeCallBack
+                        "onTipsCallBack" to fun(res: UTSJSONObject) { wrapUTSPromise(suspend { confirmRemoveCallBack(res, isFile, selectedFileRef, __props, refreshList, __ins) }) }
                     ), null, 8, _uA("modelValue")),
                     _cV(_component_TipsPopup, _uM(
                         "modelValue" to unref(isShowUpgrade),
@@ -984,6 +888,92 @@ open class GenComponentsFileListFileList : VueComponent, fileListProps {
             }
         }
         ;
+        // Recomputes column counts and cell widths for a container width, then regroups both
+        // lists into rows.
+        fun setupCalculateWidthsFn(folderMaxWidth: Number, cubeItemMargin: ComputedRef<Number>, folderCount: Ref<Number>, fileMaxWidth: Number, fileCount: Ref<Number>, fileWidth: Ref<Number>, folderWidth: Ref<Number>, cubeFolderList: Ref<UTSArray<UTSArray<FolderItem>>>, FolderList: Ref<UTSArray<FolderItem>>, cubeFileList: Ref<UTSArray<UTSArray<FileItem>>>, FileList: Ref<UTSArray<FileItem>>, availableWidth: Number) {
+            val windowWidth: Number = uni_getWindowInfo().windowWidth
+            // A zero or negative width prop falls back to the live window width.
+            val ww: Number = if (availableWidth <= 0) windowWidth else availableWidth
+            // Folders need 3 columns plus side margins before the count may exceed 3; below
+            // that width the count stays at 3. With cubeMargin m, 3*134 + 2m is the threshold.
+            if (ww > folderMaxWidth * 3 + cubeItemMargin.value * 2) {
+                // Columns = floor((ww - m) / (134 + m)); with ww = 800 and m = 20 this is
+                // floor(780 / 154) = 5.
+                folderCount.value = Math.floor((ww - cubeItemMargin.value) / (folderMaxWidth + cubeItemMargin.value))
+            } else {
+                folderCount.value = 3
+            }
+            // Files use two 230-wide cells plus margins as the threshold; narrower screens
+            // stay at 2 columns.
+            if (ww > fileMaxWidth * 2 + cubeItemMargin.value * 2) {
+                // The +1 packs one more file column than fits at 230 wide, so cells shrink
+                // below fileMaxWidth. With ww = 800 and m = 20: floor(780 / 250) + 1 = 4.
+                fileCount.value = Math.floor((ww - cubeItemMargin.value) / (fileMaxWidth + cubeItemMargin.value)) + 1
+            } else {
+                fileCount.value = 2
+            }
+            // Folders always get at least one more column than files, so folder cells stay
+            // narrower than file cells.
+            if (fileCount.value >= folderCount.value) {
+                folderCount.value = fileCount.value + 1
+            }
+            // Cell width splits the row after one leading margin, then drops the margin owned
+            // by each cell. With ww = 800, m = 20 and 4 columns: 780 / 4 - 20 = 175.
+            fileWidth.value = (ww - cubeItemMargin.value) / fileCount.value - cubeItemMargin.value
+            folderWidth.value = (ww - cubeItemMargin.value) / folderCount.value - cubeItemMargin.value
+            // Rows are rebuilt here because the column counts may have changed, and every
+            // existing row depends on them.
+            cubeFolderList.value = listToCubeList(FolderList.value, folderCount.value)
+            cubeFileList.value = listToCubeList(FileList.value, fileCount.value)
+        }
+        // Renders one row of file cards in the grid.
+        fun renderListItem(_component_cubeList: Any?, labelOrUnknown: (Any?) -> Any?, fileCubeWidth: Ref<*>, folderHeight: ComputedRef<*>, folderIconBgHeight: ComputedRef<*>, folderIconSize: ComputedRef<*>, folderTextSize: ComputedRef<*>, folderLineHeight: ComputedRef<*>, folderMaxHeight: ComputedRef<*>, fileHeight: ComputedRef<*>, fileThumHeight: ComputedRef<*>, fileTypeIconSize: ComputedRef<*>, fileIconSize: ComputedRef<*>, fileTextSize: ComputedRef<*>, fileLineHeight: ComputedRef<*>, fileMaxHeight: ComputedRef<*>, fileTextPaddingTop: ComputedRef<*>, moreButtonHeight: ComputedRef<*>, moreButtonRightWidth: ComputedRef<*>, moreButtonRightHeight: ComputedRef<*>, moreButtonIconSize: ComputedRef<*>, moreButtonRadius: ComputedRef<*>, moreButtonMargin: ComputedRef<*>, cubeMargin: ComputedRef<*>, cubeMarginTop: ComputedRef<*>, onChapterTap: (Any?) -> Any?, onCubeTap: (Any?) -> Any?, event: UTSArray<*>, __key: Number, __index: Number, _cached: Any?): Any {
+            val row = event as UTSArray<FileItem>
+            return _cE("view", _uM("type" to "1", "class" to "cube-list-item", "key" to row[0].chartId), _uA(
+                _cE(Fragment, null, RenderHelpers.renderList(row, fun(item, __key, __index, _cached): Any {
+                    return _cV(_component_cubeList, _uM(
+                        "title" to item.title,
+                        "category" to (item.category ?: ""),
+                        "lastModify" to (item.lastModify ?: ""),
+                        "thumbnail" to (item.thumbnail ?: ""),
+                        "chartId" to (item.chartId ?: ""),
+                        "fullName" to labelOrUnknown(item.owner?.fullName),
+                        "imgsrc" to (item._imgsrc ?: ""),
+                        "type" to "file",
+                        "cubuWidth" to unref(fileCubeWidth),
+                        "folderHeight" to unref(folderHeight),
+                        "folderIconBgHeight" to unref(folderIconBgHeight),
+                        "folderIconSize" to unref(folderIconSize),
+                        "folderTextSize" to unref(folderTextSize),
+                        "folderLineHeight" to unref(folderLineHeight),
+                        "folderMaxHeight" to unref(folderMaxHeight),
+                        "fileHeight" to unref(fileHeight),
+                        "fileThumHeight" to unref(fileThumHeight),
+                        "fileTypeIconSize" to unref(fileTypeIconSize),
+                        "fileIconSize" to unref(fileIconSize),
+                        "fileTextSize" to unref(fileTextSize),
+                        "fileLineHeight" to unref(fileLineHeight),
+                        "fileMaxHeight" to unref(fileMaxHeight),
+                        "fileTextPaddingTop" to unref(fileTextPaddingTop),
+                        "moreButtonHeight" to unref(moreButtonHeight),
+                        "moreButtonRightWidth" to unref(moreButtonRightWidth),
+                        "moreButtonRightHeight" to unref(moreButtonRightHeight),
+                        "moreButtonIconSize" to unref(moreButtonIconSize),
+                        "moreButtonRadius" to unref(moreButtonRadius),
+                        "moreButtonMargin" to unref(moreButtonMargin),
+                        "cubeItemMargin" to unref(cubeMargin),
+                        "cubeItemMarginTop" to unref(cubeMarginTop),
+                        "onHandleMoreClick" to fun(){
+                            onChapterTap(item)
+                        },
+                        "onDidClickItem" to fun(){
+                            onCubeTap(item)
+                        },
+                        "key" to item.chartId
+                    ), null, 8, _uA("title", "category", "lastModify", "thumbnail", "chartId", "fullName", "imgsrc", "cubuWidth", "folderHeight", "folderIconBgHeight", "folderIconSize", "folderTextSize", "folderLineHeight", "folderMaxHeight", "fileHeight", "fileThumHeight", "fileTypeIconSize", "fileIconSize", "fileTextSize", "fileLineHeight", "fileMaxHeight", "fileTextPaddingTop", "moreButtonHeight", "moreButtonRightWidth", "moreButtonRightHeight", "moreButtonIconSize", "moreButtonRadius", "moreButtonMargin", "cubeItemMargin", "cubeItemMarginTop", "onHandleMoreClick", "onDidClickItem"))
+                }), 128)
+            ))
+        }
         /**
          * Built lazily once from styles0 and shared by every instance.
          */
@@ -1022,4 +1012,20 @@ open class GenComponentsFileListFileList : VueComponent, fileListProps {
         )
         var components: Map<String, CreateVueComponent> = _uM()
     }
+}
+// Splits a flat list into rows of `size` items each
+fun <T : UTSObject> listToCubeList(list: UTSArray<T>, size: Number): UTSArray<UTSArray<T>> {
+    val rows: UTSArray<UTSArray<T>> = UTSArray<UTSArray<T>>()
+    // An empty list or a size of zero or less returns no rows, which also guards
+    // against an endless loop when the step is not positive.
+    if (!numberEquals(list.length, 0) && size > 0) {
+        var i: Number = 0
+        while (i < list.length) {
+            // The final slice may be shorter than size; a 5-item list with size 2
+            // gives rows of 2, 2 and 1.
+            rows.push(list.slice(i, i + size))
+            i = i + size
+        }
+    }
+    return rows
 }

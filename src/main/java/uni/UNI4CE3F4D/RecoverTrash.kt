@@ -27,6 +27,6 @@ internal suspend fun recoverTrash(
 	)
 	// The list is only asked to refresh when the restore call returns a result.
 	if (res != null) {
-		emit(instance, "updateList", props.pageType)
+		emitEvent(instance, "updateList", props.pageType)
 	}
 }

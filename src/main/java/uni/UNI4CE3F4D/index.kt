@@ -36,6 +36,7 @@ val GenAppClass = CreateVueComponent(GenApp::class.java, fun(): VueComponentOpti
 fun definePageRoutes() {
     __uniRoutes.splice(0)
     __uniRoutes.push(UniPageRoute("pages/editorPage/historyList/historyPage", GenPagesEditorPageHistoryListHistoryPageClass))
+    __uniRoutes.push(UniPageRoute("pages/file/childrenPage", GenPagesFileChildrenPageClass))
     __uniRoutes.push(UniPageRoute("pages/h5Ai/index", GenPagesH5AiIndexClass))
     __uniRoutes.push(UniPageRoute("pages/login/login", GenPagesLoginLoginClass))
     __uniRoutes.push(UniPageRoute("pages/member/paySuccess", GenPagesMemberPaySuccessClass))
@@ -166,6 +167,14 @@ val GenPagesEditorPageHistoryListHistoryPageClass = CreateVueComponent(GenPagesE
     })
 }, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
     return GenPagesEditorPageHistoryListHistoryPage(instance, renderer)
+})
+
+val GenPagesFileChildrenPageClass = CreateVueComponent(GenPagesFileChildrenPage::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(__name = "GenPagesFileChildrenPage", inheritAttrs = GenPagesFileChildrenPage.inheritAttrs, components = GenPagesFileChildrenPage.components, emits = GenPagesFileChildrenPage.emits, inject = GenPagesFileChildrenPage.inject, props = GenPagesFileChildrenPage.props, propsNeedCastKeys = GenPagesFileChildrenPage.propsNeedCastKeys, styles = GenPagesFileChildrenPage.styles, pageDescription = "page", setup = fun(__props: VueComponent): Any? {
+        return GenPagesFileChildrenPage.setup.invoke(__props as GenPagesFileChildrenPage)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesFileChildrenPage(instance, renderer)
 })
 
 val GenPagesH5AiIndexClass = CreateVueComponent(GenPagesH5AiIndex::class.java, fun(): VueComponentOptions {

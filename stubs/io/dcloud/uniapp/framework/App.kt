@@ -201,6 +201,7 @@ object UniRuntime {
         pages.clear()
         pendingDialogs.clear()
         Scheduler.watchers.clear()
+        Scheduler.pending = false
         Timers.handler.removeCallbacksAndMessages(null)
     }
 }

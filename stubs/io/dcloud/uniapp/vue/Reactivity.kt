@@ -10,7 +10,7 @@ import io.dcloud.uts.dataWriteListener
 import io.dcloud.uts.numberEquals
 
 internal object Scheduler {
-    private var pending = false
+    internal var pending = false
     internal var rendering = false
     internal val watchers = ArrayList<Watcher>()
     /** Re-renders what is mounted; the page layer sets it. */

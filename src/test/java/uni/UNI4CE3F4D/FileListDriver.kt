@@ -1,0 +1,65 @@
+package uni.UNI4CE3F4D
+
+import android.os.Looper
+import io.dcloud.uniapp.UniAppActivity
+import io.dcloud.uniapp.framework.getCurrentPages
+import io.dcloud.uniapp.runtime.UniElement
+import org.junit.Assert.fail
+import org.robolectric.Shadows.shadowOf
+import server.BackendServer
+import server.User
+import java.time.Duration
+
+/** Lets [ms] of the app's clock pass (its timers run on the main looper's clock). */
+fun pass(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+/** Runs the app's clock on until [done] holds, for answers from the server and the list's timers. */
+fun settle(done: () -> Boolean) {
+    repeat(300) {
+        pass(50)
+        if (done()) return
+        Thread.sleep(5)
+    }
+    fail("not reached; screen: ${screen()}")
+}
+
+/** Starts the app logged in as a new user of [server] and agrees to the privacy terms. */
+fun launchAs(server: BackendServer, phone: String): User {
+    System.setProperty("app.baseUrl", server.baseUrl)
+    val user = server.addUser(phone = phone)
+    setToken(server.tokenFor(user))
+    launch()
+    tap("同意并继续")
+    return user
+}
+
+/** My Files' tab [index] (0 最近, 1 全部, 2 与我协作, 3 回收站). */
+fun tabElement(index: Int): UniElement = UniAppActivity.findByClass("swiperItemClass")[index]
+
+fun texts(root: UniElement): List<String> = root.walk().mapNotNull { it.text?.trim() }.filter { it.isNotEmpty() }.toList()
+
+fun tabTexts(index: Int): List<String> = texts(tabElement(index))
+
+fun routes(): List<String> = getCurrentPages().toList().map { it.route }
+
+/** Taps the "…" of the card or row titled [title] inside [root]. */
+fun tapMore(title: String, root: UniElement) {
+    var el = root.walk().firstOrNull { it.text?.trim() == title }?.parentElement
+    while (el != null) {
+        val more = el.walk().firstOrNull { e -> e.props["onClick"] != null && e.classList.any { it.startsWith("more-button-bg") || it == "lang-right-button-bg" } }
+        if (more != null) {
+            UniAppActivity.click(more)
+            idle()
+            return
+        }
+        el = el.parentElement
+    }
+    fail("no \"$title\" with a more button in ${texts(root)}")
+}
+
+/** Taps the element showing [text] inside [root]. */
+fun tapIn(root: UniElement, text: String) {
+    val el = root.walk().firstOrNull { it.text?.trim() == text } ?: return fail("no \"$text\" in ${texts(root)}")
+    UniAppActivity.click(el)
+    idle()
+}
