@@ -23,14 +23,12 @@ fun settle(done: () -> Boolean) {
     fail("not reached; screen: ${screen()}")
 }
 
-/** Starts the app logged in as a new user of [server] and agrees to the privacy terms. */
-fun launchAs(server: BackendServer, phone: String): User {
+/** Starts the app logged in as [user] of [server] and agrees to the privacy terms. */
+fun launchAs(server: BackendServer, user: User) {
     System.setProperty("app.baseUrl", server.baseUrl)
-    val user = server.addUser(phone = phone)
     setToken(server.tokenFor(user))
     launch()
     tap("同意并继续")
-    return user
 }
 
 /** My Files' tab [index] (0 最近, 1 全部, 2 与我协作, 3 回收站). */

@@ -82,7 +82,7 @@ fun closeDialogPage(options: CloseDialogPageOptions? = null) {
 }
 
 fun setNavigationBarTitle(options: SetNavigationBarTitleOptions) {
-    UniRuntime.topPage?.pageStyle?.put("navigationBarTitleText", options.title)
+    (UniRuntime.loading ?: UniRuntime.topPage)?.pageStyle?.put("navigationBarTitleText", options.title)
 }
 
 fun getElementById(id: String): UniElement? = UniRuntime.visiblePages.asReversed().firstNotNullOfOrNull { it.getElementById(id) }

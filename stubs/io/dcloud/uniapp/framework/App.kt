@@ -103,12 +103,16 @@ object UniRuntime {
         return path to options
     }
 
+    /** The page whose onLoad runs: page APIs called there (the title) act on it. */
+    internal var loading: UniPage? = null
+
     private fun makePage(url: String, dialog: Boolean): UniPage {
         val (path, options) = split(url)
         val route = __uniRoutes.find { it.path == path } ?: throw IllegalArgumentException("page `$path` is not found")
         val page = UniPage(path, options, route.component, dialog)
         page.instance = ComponentInternalInstance.create(route.component, null, page, emptyMap(), "page")
-        page.instance.callHook("load", options)
+        loading = page
+        try { page.instance.callHook("load", options) } finally { loading = null }
         return page
     }
 
