@@ -237,18 +237,14 @@ open class GenPagesCollaborationAndshareCollaborationList : Page {
                     selectedIndices.value = UTSArray()
                 }
             }
-            // An empty selection returns without leaving batch mode; otherwise every selected
-            // invitation gets the role and batch mode is switched off, which also clears the
-            // selection.
+            // An empty selection returns without leaving batch mode; otherwise the server sets the
+            // role of every selected invitation and batch mode is switched off.
             val batchSetRole = fun(role: String): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend w@{
                     if (numberEquals(selectedIndices.value.length, 0)) {
                         return@w
                     }
-                    for (index in selectedIndices.value) {
-                        invitations.value[index].set("role", role)
-                    }
-                    toggleBatchMode()
+                    uni.app.batchSetRole(selectedIndices, toggleBatchMode, invitations, role)
                 }
                 )
             }
@@ -257,17 +253,11 @@ open class GenPagesCollaborationAndshareCollaborationList : Page {
                 if (numberEquals(selectedIndices.value.length, 0)) {
                     return
                 }
-                // Invitations whose position is in the selection are dropped in one filter pass,
-                // so positions are read against the list as it was before any removal, and leaving
-                // batch mode afterwards clears the selection.
+                // The server removes the selected invitations, then they leave the list and batch
+                // mode is switched off.
                 val doBatchDelete = fun(): UTSPromise<Unit> {
                     return wrapUTSPromise(suspend {
-                        val indices = selectedIndices.value
-                        invitations.value = invitations.value.filter(fun(_item: UTSJSONObject, index: Number): Boolean {
-                            return !indices.includes(index)
-                        }
-                        )
-                        toggleBatchMode()
+                        uni.app.doBatchDelete(selectedIndices, invitations, toggleBatchMode)
                     }
                     )
                 }
@@ -314,6 +304,7 @@ open class GenPagesCollaborationAndshareCollaborationList : Page {
                         invitations.value = UTSArray()
                         return@w
                     }
+                    uni.app.getCollaborationList(chartId, currentUser as Ref<UTSJSONObject>, invitations)
                 }
                 )
             }
@@ -351,12 +342,12 @@ open class GenPagesCollaborationAndshareCollaborationList : Page {
                     if (idx < 0 || idx >= invitations.value.length) {
                         return@w
                     }
-                    invitations.value[idx].set("role", type)
+                    changeCooperation(isOwner, selectedIndex, invitations, type)
                 }
                 )
             }
-            // Removes exactly one invitation at selectedIndex after the same owner and range
-            // checks as the role change.
+            // Removes the invitation at selectedIndex, after a confirmation, with the same owner and
+            // range checks as the role change.
             val handleDeleteCollaboration = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend w@{
                     if (!isOwner.value) {
@@ -367,7 +358,7 @@ open class GenPagesCollaborationAndshareCollaborationList : Page {
                     if (idx < 0 || idx >= invitations.value.length) {
                         return@w
                     }
-                    invitations.value.splice(idx, 1)
+                    deleteCollaboration(isOwner, selectedIndex, invitations)
                 }
                 )
             }

@@ -106,7 +106,7 @@ open class GenPagesCollaborationAndshareInvitation : Page {
             // Loads one page of recent contacts (20 per page) and appends it to list. A null
             // response or an empty page leaves list unchanged.
             val getList = fun(): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend {
+                return wrapUTSPromise(suspend suspend@{
                     val contactsPromise = collaboration_contacts(_uO("curPage" to page.value, "pageSize" to 20, "content" to ""))
                     val res = await(contactsPromise);
                     if (res == null) {
@@ -219,7 +219,7 @@ open class GenPagesCollaborationAndshareInvitation : Page {
             // or on code "837". If the server reports unregistered users, it stays on the page and
             // rewrites alertTopic instead.
             val invitationSubmit = fun(): UTSPromise<Unit> {
-                return wrapUTSPromise(suspend {
+                return wrapUTSPromise(suspend suspend@{
                     if (!canInvite.value) {
                         return@suspend
                     }

@@ -35,6 +35,9 @@ val GenAppClass = CreateVueComponent(GenApp::class.java, fun(): VueComponentOpti
 /** Every page under the route its class name gives. */
 fun definePageRoutes() {
     __uniRoutes.splice(0)
+    __uniRoutes.push(UniPageRoute("pages/collaborationAndshare/collaborationAndshare", GenPagesCollaborationAndshareCollaborationAndshareClass))
+    __uniRoutes.push(UniPageRoute("pages/collaborationAndshare/collaborationList", GenPagesCollaborationAndshareCollaborationListClass))
+    __uniRoutes.push(UniPageRoute("pages/collaborationAndshare/Invitation", GenPagesCollaborationAndshareInvitationClass))
     __uniRoutes.push(UniPageRoute("pages/editorPage/historyList/historyPage", GenPagesEditorPageHistoryListHistoryPageClass))
     __uniRoutes.push(UniPageRoute("pages/h5Ai/index", GenPagesH5AiIndexClass))
     __uniRoutes.push(UniPageRoute("pages/login/login", GenPagesLoginLoginClass))
@@ -158,6 +161,30 @@ val GenComponentsTipsPopupTipsPopupClass = CreateVueComponent(GenComponentsTipsP
     })
 }, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
     return GenComponentsTipsPopupTipsPopup(instance)
+})
+
+val GenPagesCollaborationAndshareCollaborationAndshareClass = CreateVueComponent(GenPagesCollaborationAndshareCollaborationAndshare::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(__name = "GenPagesCollaborationAndshareCollaborationAndshare", inheritAttrs = GenPagesCollaborationAndshareCollaborationAndshare.inheritAttrs, components = GenPagesCollaborationAndshareCollaborationAndshare.components, emits = GenPagesCollaborationAndshareCollaborationAndshare.emits, inject = GenPagesCollaborationAndshareCollaborationAndshare.inject, props = GenPagesCollaborationAndshareCollaborationAndshare.props, propsNeedCastKeys = GenPagesCollaborationAndshareCollaborationAndshare.propsNeedCastKeys, styles = GenPagesCollaborationAndshareCollaborationAndshare.styles, pageDescription = "page", setup = fun(__props: VueComponent): Any? {
+        return GenPagesCollaborationAndshareCollaborationAndshare.setup.invoke(__props as GenPagesCollaborationAndshareCollaborationAndshare)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesCollaborationAndshareCollaborationAndshare(instance, renderer)
+})
+
+val GenPagesCollaborationAndshareCollaborationListClass = CreateVueComponent(GenPagesCollaborationAndshareCollaborationList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(__name = "GenPagesCollaborationAndshareCollaborationList", inheritAttrs = GenPagesCollaborationAndshareCollaborationList.inheritAttrs, components = GenPagesCollaborationAndshareCollaborationList.components, emits = GenPagesCollaborationAndshareCollaborationList.emits, inject = GenPagesCollaborationAndshareCollaborationList.inject, props = GenPagesCollaborationAndshareCollaborationList.props, propsNeedCastKeys = GenPagesCollaborationAndshareCollaborationList.propsNeedCastKeys, styles = GenPagesCollaborationAndshareCollaborationList.styles, pageDescription = "page", setup = fun(__props: VueComponent): Any? {
+        return GenPagesCollaborationAndshareCollaborationList.setup.invoke(__props as GenPagesCollaborationAndshareCollaborationList)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesCollaborationAndshareCollaborationList(instance, renderer)
+})
+
+val GenPagesCollaborationAndshareInvitationClass = CreateVueComponent(GenPagesCollaborationAndshareInvitation::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(__name = "GenPagesCollaborationAndshareInvitation", inheritAttrs = GenPagesCollaborationAndshareInvitation.inheritAttrs, components = GenPagesCollaborationAndshareInvitation.components, emits = GenPagesCollaborationAndshareInvitation.emits, inject = GenPagesCollaborationAndshareInvitation.inject, props = GenPagesCollaborationAndshareInvitation.props, propsNeedCastKeys = GenPagesCollaborationAndshareInvitation.propsNeedCastKeys, styles = GenPagesCollaborationAndshareInvitation.styles, pageDescription = "page", setup = fun(__props: VueComponent): Any? {
+        return GenPagesCollaborationAndshareInvitation.setup.invoke(__props as GenPagesCollaborationAndshareInvitation)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesCollaborationAndshareInvitation(instance, renderer)
 })
 
 val GenPagesEditorPageHistoryListHistoryPageClass = CreateVueComponent(GenPagesEditorPageHistoryListHistoryPage::class.java, fun(): VueComponentOptions {
@@ -300,6 +327,14 @@ val GenUniModulesLimeBadgeComponentsLBadgeLBadgeClass = CreateVueComponent(GenUn
     return GenUniModulesLimeBadgeComponentsLBadgeLBadge(instance)
 })
 
+val GenUniModulesLimeCheckboxComponentsLCheckboxLCheckboxClass = CreateVueComponent(GenUniModulesLimeCheckboxComponentsLCheckboxLCheckbox::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(__name = "GenUniModulesLimeCheckboxComponentsLCheckboxLCheckbox", inheritAttrs = GenUniModulesLimeCheckboxComponentsLCheckboxLCheckbox.inheritAttrs, components = GenUniModulesLimeCheckboxComponentsLCheckboxLCheckbox.components, emits = GenUniModulesLimeCheckboxComponentsLCheckboxLCheckbox.emits, inject = GenUniModulesLimeCheckboxComponentsLCheckboxLCheckbox.inject, props = GenUniModulesLimeCheckboxComponentsLCheckboxLCheckbox.props, propsNeedCastKeys = GenUniModulesLimeCheckboxComponentsLCheckboxLCheckbox.propsNeedCastKeys, styles = GenUniModulesLimeCheckboxComponentsLCheckboxLCheckbox.styles, pageDescription = "", setup = fun(__props: VueComponent): Any? {
+        return GenUniModulesLimeCheckboxComponentsLCheckboxLCheckbox.setup.invoke(__props as GenUniModulesLimeCheckboxComponentsLCheckboxLCheckbox)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenUniModulesLimeCheckboxComponentsLCheckboxLCheckbox(instance)
+})
+
 val GenUniModulesLimeCountDownComponentsLCountDownLCountDownClass = CreateVueComponent(GenUniModulesLimeCountDownComponentsLCountDownLCountDown::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(__name = "GenUniModulesLimeCountDownComponentsLCountDownLCountDown", inheritAttrs = GenUniModulesLimeCountDownComponentsLCountDownLCountDown.inheritAttrs, components = GenUniModulesLimeCountDownComponentsLCountDownLCountDown.components, emits = GenUniModulesLimeCountDownComponentsLCountDownLCountDown.emits, inject = GenUniModulesLimeCountDownComponentsLCountDownLCountDown.inject, props = GenUniModulesLimeCountDownComponentsLCountDownLCountDown.props, propsNeedCastKeys = GenUniModulesLimeCountDownComponentsLCountDownLCountDown.propsNeedCastKeys, styles = GenUniModulesLimeCountDownComponentsLCountDownLCountDown.styles, pageDescription = "", setup = fun(__props: VueComponent, __setupCtx: SetupContext): Any? {
         return GenUniModulesLimeCountDownComponentsLCountDownLCountDown.setup.invoke(__props as GenUniModulesLimeCountDownComponentsLCountDownLCountDown, __setupCtx)
@@ -354,6 +389,14 @@ val GenUniModulesLimePopupComponentsLPopupLPopupClass = CreateVueComponent(GenUn
     })
 }, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
     return GenUniModulesLimePopupComponentsLPopupLPopup(instance)
+})
+
+val GenUniModulesLimeSwipeCellComponentsLSwipeCellLSwipeCellClass = CreateVueComponent(GenUniModulesLimeSwipeCellComponentsLSwipeCellLSwipeCell::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(__name = "GenUniModulesLimeSwipeCellComponentsLSwipeCellLSwipeCell", inheritAttrs = GenUniModulesLimeSwipeCellComponentsLSwipeCellLSwipeCell.inheritAttrs, components = GenUniModulesLimeSwipeCellComponentsLSwipeCellLSwipeCell.components, emits = GenUniModulesLimeSwipeCellComponentsLSwipeCellLSwipeCell.emits, inject = GenUniModulesLimeSwipeCellComponentsLSwipeCellLSwipeCell.inject, props = GenUniModulesLimeSwipeCellComponentsLSwipeCellLSwipeCell.props, propsNeedCastKeys = GenUniModulesLimeSwipeCellComponentsLSwipeCellLSwipeCell.propsNeedCastKeys, styles = GenUniModulesLimeSwipeCellComponentsLSwipeCellLSwipeCell.styles, pageDescription = "", setup = fun(__props: VueComponent): Any? {
+        return GenUniModulesLimeSwipeCellComponentsLSwipeCellLSwipeCell.setup.invoke(__props as GenUniModulesLimeSwipeCellComponentsLSwipeCellLSwipeCell)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenUniModulesLimeSwipeCellComponentsLSwipeCellLSwipeCell(instance)
 })
 
 val GenUniModulesLimeTabbarComponentsLTabbarItemLTabbarItemClass = CreateVueComponent(GenUniModulesLimeTabbarComponentsLTabbarItemLTabbarItem::class.java, fun(): VueComponentOptions {
