@@ -116,6 +116,8 @@ internal object Renderer {
             is VNode -> when {
                 node.type == COMMENT -> {}
                 node.type == Fragment -> expand(node.children, owner, "$path.f", parent, out)
+                // The built-in block only groups its default slot's content.
+                node.type == "block" -> expand((node.slots?.get("default") as? Function0<*>)?.invoke(), owner, "$path.b", parent, out)
                 node.type is CreateVueComponent -> component(node, node.type, owner, path, parent, out)
                 else -> element(node, owner, path, parent, out)
             }
