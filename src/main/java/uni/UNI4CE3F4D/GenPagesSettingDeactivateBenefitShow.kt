@@ -140,7 +140,7 @@ open class GenPagesSettingDeactivateBenefitShow : Page {
                 if (!hasPhone && !hasEmail) {
                     uni_navigateTo(NavigateToOptions(url = "/pages/setting/deactivate/reason-select"))
                 } else {
-                    uni_navigateTo(NavigateToOptions(url = "/pages/setting/safePage/deactivateSafe"))
+                    uni_navigateTo(NavigateToOptions(url = "/pages/setting/safePage/safePage"))
                 }
             }
             // Updates only the first item whose title matches; an unknown title is a no-op.

@@ -154,7 +154,7 @@ open class GenPagesSettingDeactivateReasonSelect : Page {
                         showToast(ShowToastOptions(title = msg, icon = "none"));
                     }
                 }
-                ).`catch`(fun(err: Any){}
+                ).`catch`(fun(err: Any?){}
                 );
             }
             ;

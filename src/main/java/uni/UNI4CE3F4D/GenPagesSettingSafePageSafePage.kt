@@ -192,9 +192,9 @@ open class GenPagesSettingSafePageSafePage : Page {
 				check_safe_close_account(_uO("type" to acc.type, "code" to code.value)).then(fun(res: Any?) {
 					// Success requires a non-empty string. Any other resolved value, such as null,
 					// an object or "", is treated as a wrong code. The string is passed as the
-					// token query parameter with the account type, e.g. "?token=abc&type=phone".
+					// phoneToken or emailToken query parameter, e.g. "?phoneToken=abc".
 					if (UTSAndroid.`typeof`(res) == "string" && (res as String).length > 0) {
-						navigateTo(NavigateToOptions(url = "/pages/setting/deactivate/reason-select?token=" + res + "&type=" + acc.type))
+						navigateTo(NavigateToOptions(url = "/pages/setting/deactivate/reason-select?" + acc.type + "Token=" + res))
 					} else {
 						showToast(ShowToastOptions(title = "验证码错误", icon = "none"))
 					}

@@ -203,7 +203,7 @@ open class GenPagesSettingSettingPhone : Page {
                             showError(data?.get("msg") as String? ?: "发送失败", false, true, config.color2)
                         }
                     })
-                    .catch__3(fun(exception: Any?){
+                    .catch(fun(exception: Any?){
                         // Any rejected promise, including a network failure, ends up here and
                         // leaves countdown at 0, so the user can retry at once.
                         showError("网络异常，请重试", false, true, config.color2)
@@ -278,7 +278,7 @@ open class GenPagesSettingSettingPhone : Page {
                         }
                     }
                     )
-                    .catch__3(fun(exception: Any?){
+                    .catch(fun(exception: Any?){
                         handleBindResult(null)
                     })
             }
@@ -331,7 +331,7 @@ open class GenPagesSettingSettingPhone : Page {
                             "input-box",
                             _uM("error-border" to unref(phoneError))
                         ))), _uA(
-                            _cE("input", _uM("class" to "form-input", "type" to if (unref(pageType) === "phone") "number" else "text", "maxlength" to 100, "modelValue" to unref(account), "onInput" to _uA(fun(`$event`: UniInputEvent) {
+                            _cE("input", _uM("class" to "form-input", "type" to if (unref(pageType) === "phone") "number" else "text", "maxlength" to 100, "modelValue" to unref(account), "onInput" to _uA<Any>(fun(`$event`: UniInputEvent) {
                                 // Every keystroke writes the ref and then clears the account
                                 // error, in array order.
                                 trySetRefValue(account, `$event`.detail.value)
@@ -355,7 +355,7 @@ open class GenPagesSettingSettingPhone : Page {
                             "input-box verification-box",
                             _uM("error-border" to unref(codeError))
                         ))), _uA(
-                            _cE("input", _uM("class" to "form-input", "type" to "number", "maxlength" to "6", "modelValue" to unref(code), "onInput" to _uA(fun(`$event`: UniInputEvent) {
+                            _cE("input", _uM("class" to "form-input", "type" to "number", "maxlength" to "6", "modelValue" to unref(code), "onInput" to _uA<Any>(fun(`$event`: UniInputEvent) {
                                 trySetRefValue(code, `$event`.detail.value)
                             }
                             , clearCodeError), "placeholder" to "验证码", "placeholder-style" to "color: rgba(25, 31, 37, 0.4);"), null, 40 /* PROPS, NEED_HYDRATION */, _uA(

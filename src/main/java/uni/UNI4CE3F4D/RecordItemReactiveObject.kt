@@ -9,10 +9,10 @@ import io.dcloud.uniapp.vue._tRS
  * inherited copies.
  */
 class RecordItemReactiveObject: RecordItem, IUTSReactive<RecordItem> {
-    private var __v_raw: RecordItem
-    private var __v_isReadonly: Boolean
-    private var __v_isShallow: Boolean
-    private var __v_skip: Boolean
+    override var __v_raw: RecordItem
+    override var __v_isReadonly: Boolean
+    override var __v_isShallow: Boolean
+    override var __v_skip: Boolean
     /**
      * The values passed to super are a snapshot taken at wrap time; later state lives only in
      * __v_raw.
@@ -22,30 +22,6 @@ class RecordItemReactiveObject: RecordItem, IUTSReactive<RecordItem> {
         this.__v_isReadonly = __v_isReadonly
         this.__v_isShallow = __v_isShallow
         this.__v_skip = __v_skip
-    }
-    override fun get__v_raw(): RecordItem {
-        return this.__v_raw
-    }
-    override fun set__v_raw(value: RecordItem) {
-        this.__v_raw = value
-    }
-    override fun get__v_isReadonly(): Boolean {
-        return this.__v_isReadonly
-    }
-    override fun set__v_isReadonly(value: Boolean) {
-        this.__v_isReadonly = value
-    }
-    override fun get__v_isShallow(): Boolean {
-        return this.__v_isShallow
-    }
-    override fun set__v_isShallow(value: Boolean) {
-        this.__v_isShallow = value
-    }
-    override fun get__v_skip(): Boolean {
-        return this.__v_skip
-    }
-    override fun set__v_skip(value: Boolean) {
-        this.__v_skip = value
     }
     /**
      * A clone shares the same __v_raw, so all clones see and change one underlying record.

@@ -39,16 +39,21 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute("pages/h5Ai/index", GenPagesH5AiIndexClass))
     __uniRoutes.push(UniPageRoute("pages/login/login", GenPagesLoginLoginClass))
     __uniRoutes.push(UniPageRoute("pages/member/paySuccess", GenPagesMemberPaySuccessClass))
+    __uniRoutes.push(UniPageRoute("pages/MyAssets/aiPoints", GenPagesMyAssetsAiPointsClass))
     __uniRoutes.push(UniPageRoute("pages/MyAssets/index", GenPagesMyAssetsIndexClass))
     __uniRoutes.push(UniPageRoute("pages/personal/index", GenPagesPersonalIndexClass))
     __uniRoutes.push(UniPageRoute("pages/privacy/privacyDialog", GenPagesPrivacyPrivacyDialogClass))
     __uniRoutes.push(UniPageRoute("pages/setting/deactivate/benefit-show", GenPagesSettingDeactivateBenefitShowClass))
+    __uniRoutes.push(UniPageRoute("pages/setting/deactivate/reason-select", GenPagesSettingDeactivateReasonSelectClass))
     __uniRoutes.push(UniPageRoute("pages/setting/news", GenPagesSettingNewsClass))
     __uniRoutes.push(UniPageRoute("pages/setting/privacyPage", GenPagesSettingPrivacyPageClass))
+    __uniRoutes.push(UniPageRoute("pages/setting/safePage/safePage", GenPagesSettingSafePageSafePageClass))
     __uniRoutes.push(UniPageRoute("pages/setting/securityVerification", GenPagesSettingSecurityVerificationClass))
     __uniRoutes.push(UniPageRoute("pages/setting/setting", GenPagesSettingSettingClass))
     __uniRoutes.push(UniPageRoute("pages/setting/settingEmail", GenPagesSettingSettingEmailClass))
     __uniRoutes.push(UniPageRoute("pages/setting/settingPassword", GenPagesSettingSettingPasswordClass))
+    __uniRoutes.push(UniPageRoute("pages/setting/settingPhone", GenPagesSettingSettingPhoneClass))
+    __uniRoutes.push(UniPageRoute("pages/setting/tos", GenPagesSettingTosClass))
 }
 
 fun defineAppConfig() {
@@ -190,6 +195,14 @@ val GenPagesMemberPaySuccessClass = CreateVueComponent(GenPagesMemberPaySuccess:
     return GenPagesMemberPaySuccess(instance, renderer)
 })
 
+val GenPagesMyAssetsAiPointsClass = CreateVueComponent(GenPagesMyAssetsAiPoints::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(__name = "GenPagesMyAssetsAiPoints", inheritAttrs = GenPagesMyAssetsAiPoints.inheritAttrs, components = GenPagesMyAssetsAiPoints.components, emits = GenPagesMyAssetsAiPoints.emits, inject = GenPagesMyAssetsAiPoints.inject, props = GenPagesMyAssetsAiPoints.props, propsNeedCastKeys = GenPagesMyAssetsAiPoints.propsNeedCastKeys, styles = GenPagesMyAssetsAiPoints.styles, pageDescription = "page", setup = fun(__props: VueComponent): Any? {
+        return GenPagesMyAssetsAiPoints.setup.invoke(__props as GenPagesMyAssetsAiPoints)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesMyAssetsAiPoints(instance, renderer)
+})
+
 val GenPagesMyAssetsIndexClass = CreateVueComponent(GenPagesMyAssetsIndex::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(__name = "GenPagesMyAssetsIndex", inheritAttrs = GenPagesMyAssetsIndex.inheritAttrs, components = GenPagesMyAssetsIndex.components, emits = GenPagesMyAssetsIndex.emits, inject = GenPagesMyAssetsIndex.inject, props = GenPagesMyAssetsIndex.props, propsNeedCastKeys = GenPagesMyAssetsIndex.propsNeedCastKeys, styles = GenPagesMyAssetsIndex.styles, pageDescription = "page", setup = fun(__props: VueComponent): Any? {
         return GenPagesMyAssetsIndex.setup.invoke(__props as GenPagesMyAssetsIndex)
@@ -246,6 +259,14 @@ val GenPagesSettingDeactivateBenefitShowClass = CreateVueComponent(GenPagesSetti
     return GenPagesSettingDeactivateBenefitShow(instance, renderer ?: "page")
 })
 
+val GenPagesSettingDeactivateReasonSelectClass = CreateVueComponent(GenPagesSettingDeactivateReasonSelect::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(__name = "GenPagesSettingDeactivateReasonSelect", inheritAttrs = GenPagesSettingDeactivateReasonSelect.inheritAttrs, components = GenPagesSettingDeactivateReasonSelect.components, emits = GenPagesSettingDeactivateReasonSelect.emits, inject = GenPagesSettingDeactivateReasonSelect.inject, props = GenPagesSettingDeactivateReasonSelect.props, propsNeedCastKeys = GenPagesSettingDeactivateReasonSelect.propsNeedCastKeys, styles = GenPagesSettingDeactivateReasonSelect.styles, pageDescription = "page", setup = fun(__props: VueComponent): Any? {
+        return GenPagesSettingDeactivateReasonSelect.setup.invoke(__props as GenPagesSettingDeactivateReasonSelect)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesSettingDeactivateReasonSelect(instance, renderer ?: "page")
+})
+
 val GenPagesSettingNewsClass = CreateVueComponent(GenPagesSettingNews::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(__name = "GenPagesSettingNews", inheritAttrs = GenPagesSettingNews.inheritAttrs, components = GenPagesSettingNews.components, emits = GenPagesSettingNews.emits, inject = GenPagesSettingNews.inject, props = GenPagesSettingNews.props, propsNeedCastKeys = GenPagesSettingNews.propsNeedCastKeys, styles = GenPagesSettingNews.styles, pageDescription = "page", setup = fun(__props: VueComponent): Any? {
         return GenPagesSettingNews.setup.invoke(__props as GenPagesSettingNews)
@@ -260,6 +281,14 @@ val GenPagesSettingPrivacyPageClass = CreateVueComponent(GenPagesSettingPrivacyP
     })
 }, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
     return GenPagesSettingPrivacyPage(instance, renderer)
+})
+
+val GenPagesSettingSafePageSafePageClass = CreateVueComponent(GenPagesSettingSafePageSafePage::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(__name = "GenPagesSettingSafePageSafePage", inheritAttrs = GenPagesSettingSafePageSafePage.inheritAttrs, components = GenPagesSettingSafePageSafePage.components, emits = GenPagesSettingSafePageSafePage.emits, inject = GenPagesSettingSafePageSafePage.inject, props = GenPagesSettingSafePageSafePage.props, propsNeedCastKeys = GenPagesSettingSafePageSafePage.propsNeedCastKeys, styles = GenPagesSettingSafePageSafePage.styles, pageDescription = "page", setup = fun(__props: VueComponent): Any? {
+        return GenPagesSettingSafePageSafePage.setup.invoke(__props as GenPagesSettingSafePageSafePage)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesSettingSafePageSafePage(instance, renderer ?: "page")
 })
 
 val GenPagesSettingSecurityVerificationClass = CreateVueComponent(GenPagesSettingSecurityVerification::class.java, fun(): VueComponentOptions {
@@ -290,6 +319,22 @@ val GenPagesSettingSettingPasswordClass = CreateVueComponent(GenPagesSettingSett
     })
 }, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
     return GenPagesSettingSettingPassword(instance, renderer ?: "page")
+})
+
+val GenPagesSettingSettingPhoneClass = CreateVueComponent(GenPagesSettingSettingPhone::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(__name = "GenPagesSettingSettingPhone", inheritAttrs = GenPagesSettingSettingPhone.inheritAttrs, components = GenPagesSettingSettingPhone.components, emits = GenPagesSettingSettingPhone.emits, inject = GenPagesSettingSettingPhone.inject, props = GenPagesSettingSettingPhone.props, propsNeedCastKeys = GenPagesSettingSettingPhone.propsNeedCastKeys, styles = GenPagesSettingSettingPhone.styles, pageDescription = "page", setup = fun(__props: VueComponent): Any? {
+        return GenPagesSettingSettingPhone.setup.invoke(__props as GenPagesSettingSettingPhone)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesSettingSettingPhone(instance, renderer)
+})
+
+val GenPagesSettingTosClass = CreateVueComponent(GenPagesSettingTos::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(__name = "GenPagesSettingTos", inheritAttrs = GenPagesSettingTos.inheritAttrs, components = GenPagesSettingTos.components, emits = GenPagesSettingTos.emits, inject = GenPagesSettingTos.inject, props = GenPagesSettingTos.props, propsNeedCastKeys = GenPagesSettingTos.propsNeedCastKeys, styles = GenPagesSettingTos.styles, pageDescription = "page", setup = fun(__props: VueComponent): Any? {
+        return GenPagesSettingTos.setup.invoke(__props as GenPagesSettingTos)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesSettingTos(instance, renderer)
 })
 
 val GenUniModulesLimeBadgeComponentsLBadgeLBadgeClass = CreateVueComponent(GenUniModulesLimeBadgeComponentsLBadgeLBadge::class.java, fun(): VueComponentOptions {
