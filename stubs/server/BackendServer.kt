@@ -650,7 +650,7 @@ class BackendServer(port: Int = 0, seed: Boolean = true) {
         Reply(200, linkedMapOf<String, Any?>("code" to code, "msg" to msg).apply { putAll(p) })
 
     private val publicFunctions = setOf(
-        "weiXinLogin", "qqLogin", "appleLoginV3", "uniCloudPhoneLogin", "phoneLogin", "emailLogin", "login",
+        "weiXinLogin", "qqLogin", "appleLoginV3", "uniCloudPhoneLogin", "huaweiLogin", "phoneLogin", "emailLogin", "login",
         "get_appt_verion_info_two",
     )
 
@@ -666,6 +666,7 @@ class BackendServer(port: Int = 0, seed: Boolean = true) {
         "qqLogin" to ::qqLogin,
         "appleLoginV3" to ::appleLogin,
         "uniCloudPhoneLogin" to ::uniCloudPhoneLogin,
+        "huaweiLogin" to ::huaweiLogin,
         "userInfo" to { r: Req -> ok("user" to userJson(users[r.user]!!)) },
         "userPrivilege" to { r: Req -> ok("privilege" to privilegeJson(r.user)) },
         "getProfileDetail" to { r: Req -> ok("unTnotifyNum" to unread(r.user), "user" to userJson(users[r.user]!!)) },
@@ -881,6 +882,16 @@ class BackendServer(port: Int = 0, seed: Boolean = true) {
         val phone = r.text("code")?.trim() ?: return fail("400", "code 不能为空")
         val existing = userByPhone(phone)
         return loggedIn(existing ?: createUser(phone = phone), existing == null)
+    }
+
+    /** HUAWEI ID open id -> user id, for huaweiLogin. */
+    private val huaweiUsers = HashMap<String, String>()
+
+    /** Logs in the user bound to the HUAWEI ID's openId, or a new one bound to it. */
+    private fun huaweiLogin(r: Req): Reply {
+        val openId = (r.text("openId") ?: r.text("openid"))?.trim() ?: return fail("400", "openId 不能为空")
+        val existing = huaweiUsers[openId]?.let { users[it] }?.takeIf { !it.closed }
+        return loggedIn(existing ?: createUser(fullName = r.text("displayName") ?: "华为用户").also { huaweiUsers[openId] = it.userId }, existing == null)
     }
 
     // --- files / folders / trash -----------------------------------------------------------------

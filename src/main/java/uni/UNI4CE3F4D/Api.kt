@@ -53,6 +53,7 @@ val weiXinLogin = api("weiXinLogin", false)
 val qqLogin = api("qqLogin", false)
 val appleLoginV3 = api("appleLoginV3", false)
 val uniCloudPhoneLogin = api("uniCloudPhoneLogin", false)
+val huaweiLogin = api("huaweiLogin", false)
 /** The login page's two own logins: phone + SMS code, and e-mail + password (its MD5); each answers {token}. */
 val phoneLogin = api("phoneLogin", false)
 val emailLogin = api("emailLogin", false)

@@ -210,7 +210,7 @@ open class GenComponentsUniverifyLoginUniverifyLogin : VueComponent {
                                 "harmonyos", "harmony" -> deviceInfo = "harmony"
                                 else -> deviceInfo = "android"
                             }
-                            uniCloudPhoneLogin(_uO("code" to phoneNumber, "businessType" to "register", "registerType" to "phone", "terminalType" to "app", "channelType" to "po", "userSource" to "register", "opSysType" to deviceInfo)).then<Any, Unit>(fun(res){
+                            uniCloudPhoneLogin(_uO("code" to phoneNumber, "businessType" to "register", "registerType" to "phone", "terminalType" to "app", "channelType" to "po", "userSource" to "register", "opSysType" to deviceInfo)).then<Unit>(fun(res){
                                 val token = (res as UTSJSONObject).get("token") as String? ?: ""
                                 // An empty or missing token counts as failure; the page stays open
                                 // so the user can retry or choose another method.

@@ -49,6 +49,7 @@ import io.dcloud.uts._uO
 import io.dcloud.uts.await
 import io.dcloud.uts.clearTimeout
 import io.dcloud.uts.console
+import io.dcloud.uts.numberEquals
 import io.dcloud.uts.setTimeout
 import io.dcloud.uts.wrapUTSPromise
 import kotlin.reflect.KProperty
@@ -473,7 +474,8 @@ open class GenPagesLoginLogin : Page {
             getTTWeChatSDK().login(TTWeChatLoginOptions(state = "login", success = fun(res: TTWeChatLoginSuccess) {
                 gen_sendCodeToServer_fn(res.code)
             }, fail = fun(err: TTWeChatLoginFail) {
-                gen_handleLoginError_fn(err)
+                // WeChat's own answer (cancelled, denied, other) is a failed login; the SDK's checks keep their message.
+                gen_handleLoginError_fn(if (numberEquals(err.errCode, 101) || numberEquals(err.errCode, 102)) err else "登录失败")
             }))
         } catch (e: Throwable) {
             gen_handleLoginError_fn(e)
@@ -553,11 +555,32 @@ open class GenPagesLoginLogin : Page {
         if (!agreed(DidClickHuaWeiReference(this))) {
             return
         }
-        LoginProviders.oauthLogin("huawei", fun(_: UTSJSONObject) {
-            // No server login takes a Huawei credential yet.
-            toast("华为登录暂未开放")
+        LoginProviders.oauthLogin("huawei", fun(data: UTSJSONObject) {
+            showLoading(ShowLoadingOptions(title = "登录中..."))
+            gen_doHuaWeiServerLogin_fn(data)
         }, fun(err: Any) {
             gen_handleLoginError_fn(err)
+        })
+    }
+
+    /** The HUAWEI ID credential goes to the server; a token logs in, anything else is "华为登录失败". */
+    open fun gen_doHuaWeiServerLogin_fn(data: UTSJSONObject): UTSPromise<Unit> {
+        return wrapUTSPromise(suspend {
+            try {
+                val res = await(huaweiLogin(UTSJSONObject.assign(_uO("businessType" to "register", "userSource" to "register", "registerType" to "huawei", "terminalType" to "app"), data))) as UTSJSONObject
+                val token = res["token"] as String? ?: ""
+                if (token.length > 0) {
+                    setStorageSync("lastLoginType", showType)
+                    handleAfterLogin(token)
+                } else {
+                    toast("华为登录失败")
+                }
+            } catch (e: Throwable) {
+                toast("华为登录失败")
+            } finally {
+                hideLoading(null)
+            }
+            Unit
         })
     }
 

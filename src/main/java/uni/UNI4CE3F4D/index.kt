@@ -160,6 +160,14 @@ val GenComponentsTipsPopupTipsPopupClass = CreateVueComponent(GenComponentsTipsP
     return GenComponentsTipsPopupTipsPopup(instance)
 })
 
+val GenComponentsUniverifyLoginUniverifyLoginClass = CreateVueComponent(GenComponentsUniverifyLoginUniverifyLogin::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(__name = "GenComponentsUniverifyLoginUniverifyLogin", inheritAttrs = GenComponentsUniverifyLoginUniverifyLogin.inheritAttrs, components = GenComponentsUniverifyLoginUniverifyLogin.components, emits = GenComponentsUniverifyLoginUniverifyLogin.emits, inject = GenComponentsUniverifyLoginUniverifyLogin.inject, props = GenComponentsUniverifyLoginUniverifyLogin.props, propsNeedCastKeys = GenComponentsUniverifyLoginUniverifyLogin.propsNeedCastKeys, styles = GenComponentsUniverifyLoginUniverifyLogin.styles, pageDescription = "", setup = fun(__props: VueComponent, __setupCtx: SetupContext): Any? {
+        return GenComponentsUniverifyLoginUniverifyLogin.setup.invoke(__props as GenComponentsUniverifyLoginUniverifyLogin, __setupCtx)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenComponentsUniverifyLoginUniverifyLogin(instance)
+})
+
 val GenPagesEditorPageHistoryListHistoryPageClass = CreateVueComponent(GenPagesEditorPageHistoryListHistoryPage::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(__name = "GenPagesEditorPageHistoryListHistoryPage", inheritAttrs = GenPagesEditorPageHistoryListHistoryPage.inheritAttrs, components = GenPagesEditorPageHistoryListHistoryPage.components, emits = GenPagesEditorPageHistoryListHistoryPage.emits, inject = GenPagesEditorPageHistoryListHistoryPage.inject, props = GenPagesEditorPageHistoryListHistoryPage.props, propsNeedCastKeys = GenPagesEditorPageHistoryListHistoryPage.propsNeedCastKeys, styles = GenPagesEditorPageHistoryListHistoryPage.styles, pageDescription = "page", setup = fun(__props: VueComponent): Any? {
         return GenPagesEditorPageHistoryListHistoryPage.setup.invoke(__props as GenPagesEditorPageHistoryListHistoryPage)

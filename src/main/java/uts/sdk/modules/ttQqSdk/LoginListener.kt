@@ -36,20 +36,20 @@ class LoginListener : IUiListener {
             )
 
             // 调用成功回调
-            TTQQSDKImpl.shared.loginOptions?.success?.invoke(successResult)
+            TTQQSDKImpl.shared.getLoginOptions()?.success?.invoke(successResult)
             // complete gets the same result object as success.
-            TTQQSDKImpl.shared.loginOptions?.complete?.invoke(successResult)
+            TTQQSDKImpl.shared.getLoginOptions()?.complete?.invoke(successResult)
         } catch (e: Throwable) {
             console.log(e)
             val errorMessage = e.message ?: "登录失败"
             val sourceError = TTQQSourceError(-1, errorMessage)
             // The underlying message goes into the source error, while the user-facing message
             // stays fixed.
-            val failResult = TTQQLoginFailImpl(code = 202, msg = "登录失败", error = sourceError as SourceError)
+            val failResult = TTQQLoginFailImpl(errCode = 202, errMsg = "登录失败", cause = sourceError as SourceError)
 
             // 调用失败回调
-            TTQQSDKImpl.shared.loginOptions?.fail?.invoke(failResult)
-            TTQQSDKImpl.shared.loginOptions?.complete?.invoke(failResult)
+            TTQQSDKImpl.shared.getLoginOptions()?.fail?.invoke(failResult)
+            TTQQSDKImpl.shared.getLoginOptions()?.complete?.invoke(failResult)
         }
     }
 
@@ -61,11 +61,11 @@ class LoginListener : IUiListener {
         console.log(e)
         val errorMessage = e.errorMessage ?: "登录失败"
         val sourceError = TTQQSourceError(e.errorCode, errorMessage)
-        val failResult = TTQQLoginFailImpl(code = 202, msg = "登录失败", error = sourceError as SourceError)
+        val failResult = TTQQLoginFailImpl(errCode = 202, errMsg = "登录失败", cause = sourceError as SourceError)
 
         // 调用失败回调
-        TTQQSDKImpl.shared.loginOptions?.fail?.invoke(failResult)
-        TTQQSDKImpl.shared.loginOptions?.complete?.invoke(failResult)
+        TTQQSDKImpl.shared.getLoginOptions()?.fail?.invoke(failResult)
+        TTQQSDKImpl.shared.getLoginOptions()?.complete?.invoke(failResult)
     }
 
     /**
@@ -75,8 +75,8 @@ class LoginListener : IUiListener {
         val failResult = TTQQLoginFailImpl(201)
 
         // 调用失败回调
-        TTQQSDKImpl.shared.loginOptions?.fail?.invoke(failResult)
-        TTQQSDKImpl.shared.loginOptions?.complete?.invoke(failResult)
+        TTQQSDKImpl.shared.getLoginOptions()?.fail?.invoke(failResult)
+        TTQQSDKImpl.shared.getLoginOptions()?.complete?.invoke(failResult)
     }
 
     /**

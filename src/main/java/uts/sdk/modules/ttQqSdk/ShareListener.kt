@@ -15,8 +15,8 @@ class ShareListener : IUiListener {
         val successResult = TTQQShareSuccess()
 
         // 调用成功回调
-        TTQQSDKImpl.shared.shareOptions?.success?.invoke(successResult)
-        TTQQSDKImpl.shared.shareOptions?.complete?.invoke(successResult)
+        TTQQSDKImpl.shared.getShareOptions()?.success?.invoke(successResult)
+        TTQQSDKImpl.shared.getShareOptions()?.complete?.invoke(successResult)
     }
 
     /**
@@ -27,8 +27,8 @@ class ShareListener : IUiListener {
         val errorMessage = e.errorMessage ?: "分享失败"
         val sourceError = TTQQSourceError(e.errorCode, errorMessage)
         val failResult = TTQQShareFailImpl(999, "分享失败", sourceError as SourceError)
-        TTQQSDKImpl.shared.shareOptions?.fail?.invoke(failResult)
-        TTQQSDKImpl.shared.shareOptions?.complete?.invoke(failResult)
+        TTQQSDKImpl.shared.getShareOptions()?.fail?.invoke(failResult)
+        TTQQSDKImpl.shared.getShareOptions()?.complete?.invoke(failResult)
     }
 
     /**
@@ -38,8 +38,8 @@ class ShareListener : IUiListener {
         console.log("取消分享")
         val sourceError = TTQQSourceError(-1, "用户取消分享")
         val failResult = TTQQShareFailImpl(999,"用户取消分享", sourceError as SourceError)
-        TTQQSDKImpl.shared.shareOptions?.fail?.invoke(failResult)
-        TTQQSDKImpl.shared.shareOptions?.complete?.invoke(failResult)
+        TTQQSDKImpl.shared.getShareOptions()?.fail?.invoke(failResult)
+        TTQQSDKImpl.shared.getShareOptions()?.complete?.invoke(failResult)
     }
 
     override fun onWarning(code: Int) {

@@ -1,11 +1,11 @@
 package uts.sdk.modules.ttQqSdk
 
 /**
- * isInstall is a read-only property while the authorization flag uses a getter and setter pair.
+ * isInstall and the authorization flag are functions; the flag has a getter and setter pair.
  */
 open interface TTQQSDK {
     fun getUserInfo(options: TTQQGetUserInfoOptions): Unit
-    val isInstall: Boolean
+    fun isInstall(): Boolean
     fun isAgreedAuthorization(): Boolean
     fun setIsAgreedAuthorization(isAgreedAuthorization: Boolean): Unit
     fun login(options: TTQQLoginOptions): Unit

@@ -41,8 +41,8 @@ open class UserInfoListener : IUiListener {
                         errMsg = msg,
                         cause = error
                 ) as TTQQGetUserInfoFail
-                TTQQSDKImpl.shared.userInfoOptions?.fail?.invoke(err)
-                TTQQSDKImpl.shared.userInfoOptions?.complete?.invoke(err)
+                TTQQSDKImpl.shared.getUserInfoOptions()?.fail?.invoke(err)
+                TTQQSDKImpl.shared.getUserInfoOptions()?.complete?.invoke(err)
             } else {
                 // 请求成功，回调成功回调函数
                 val keys: MutableIterator<String> = jsonResponse.keys()
@@ -53,8 +53,8 @@ open class UserInfoListener : IUiListener {
                     userInfo.set(key, value)
                 }
                 val success = TTQQGetUserInfoSuccess(userInfo)
-                TTQQSDKImpl.shared.userInfoOptions?.success?.invoke(success)
-                TTQQSDKImpl.shared.userInfoOptions?.complete?.invoke(success)
+                TTQQSDKImpl.shared.getUserInfoOptions()?.success?.invoke(success)
+                TTQQSDKImpl.shared.getUserInfoOptions()?.complete?.invoke(success)
             }
         } catch (e: Throwable) {
             console.log(e)
@@ -64,8 +64,8 @@ open class UserInfoListener : IUiListener {
                     errMsg = "获取用户信息失败",
                     cause = error
             ) as TTQQGetUserInfoFail
-            TTQQSDKImpl.shared.userInfoOptions?.fail?.invoke(err)
-            TTQQSDKImpl.shared.userInfoOptions?.complete?.invoke(err)
+            TTQQSDKImpl.shared.getUserInfoOptions()?.fail?.invoke(err)
+            TTQQSDKImpl.shared.getUserInfoOptions()?.complete?.invoke(err)
         }
     }
 
@@ -77,8 +77,8 @@ open class UserInfoListener : IUiListener {
                 errMsg = e.errorMessage ?: "获取用户信息失败",
                 cause = error
         ) as TTQQGetUserInfoFail
-        TTQQSDKImpl.shared.userInfoOptions?.fail?.invoke(err)
-        TTQQSDKImpl.shared.userInfoOptions?.complete?.invoke(err)
+        TTQQSDKImpl.shared.getUserInfoOptions()?.fail?.invoke(err)
+        TTQQSDKImpl.shared.getUserInfoOptions()?.complete?.invoke(err)
     }
 
     /**
@@ -91,8 +91,8 @@ open class UserInfoListener : IUiListener {
                 errMsg = "用户取消获取用户信息",
                 cause = error
         ) as TTQQGetUserInfoFail
-        TTQQSDKImpl.shared.userInfoOptions?.fail?.invoke(err)
-        TTQQSDKImpl.shared.userInfoOptions?.complete?.invoke(err)
+        TTQQSDKImpl.shared.getUserInfoOptions()?.fail?.invoke(err)
+        TTQQSDKImpl.shared.getUserInfoOptions()?.complete?.invoke(err)
     }
 
     override fun onWarning(code: Int) {
