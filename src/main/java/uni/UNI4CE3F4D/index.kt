@@ -169,6 +169,14 @@ val GenComponentsTipsPopupTipsPopupClass = CreateVueComponent(GenComponentsTipsP
     return GenComponentsTipsPopupTipsPopup(instance)
 })
 
+val GenComponentsUniverifyLoginUniverifyLoginClass = CreateVueComponent(GenComponentsUniverifyLoginUniverifyLogin::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(__name = "GenComponentsUniverifyLoginUniverifyLogin", inheritAttrs = GenComponentsUniverifyLoginUniverifyLogin.inheritAttrs, components = GenComponentsUniverifyLoginUniverifyLogin.components, emits = GenComponentsUniverifyLoginUniverifyLogin.emits, inject = GenComponentsUniverifyLoginUniverifyLogin.inject, props = GenComponentsUniverifyLoginUniverifyLogin.props, propsNeedCastKeys = GenComponentsUniverifyLoginUniverifyLogin.propsNeedCastKeys, styles = GenComponentsUniverifyLoginUniverifyLogin.styles, pageDescription = "", setup = fun(__props: VueComponent, __setupCtx: SetupContext): Any? {
+        return GenComponentsUniverifyLoginUniverifyLogin.setup.invoke(__props as GenComponentsUniverifyLoginUniverifyLogin, __setupCtx)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenComponentsUniverifyLoginUniverifyLogin(instance)
+})
+
 val GenPagesCollaborationAndshareCollaborationAndshareClass = CreateVueComponent(GenPagesCollaborationAndshareCollaborationAndshare::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(__name = "GenPagesCollaborationAndshareCollaborationAndshare", inheritAttrs = GenPagesCollaborationAndshareCollaborationAndshare.inheritAttrs, components = GenPagesCollaborationAndshareCollaborationAndshare.components, emits = GenPagesCollaborationAndshareCollaborationAndshare.emits, inject = GenPagesCollaborationAndshareCollaborationAndshare.inject, props = GenPagesCollaborationAndshareCollaborationAndshare.props, propsNeedCastKeys = GenPagesCollaborationAndshareCollaborationAndshare.propsNeedCastKeys, styles = GenPagesCollaborationAndshareCollaborationAndshare.styles, pageDescription = "page", setup = fun(__props: VueComponent): Any? {
         return GenPagesCollaborationAndshareCollaborationAndshare.setup.invoke(__props as GenPagesCollaborationAndshareCollaborationAndshare)
