@@ -38,6 +38,9 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute("pages/editorPage/historyList/historyPage", GenPagesEditorPageHistoryListHistoryPageClass))
     __uniRoutes.push(UniPageRoute("pages/h5Ai/index", GenPagesH5AiIndexClass))
     __uniRoutes.push(UniPageRoute("pages/login/login", GenPagesLoginLoginClass))
+    __uniRoutes.push(UniPageRoute("pages/member/member", GenPagesMemberMemberClass))
+    // The home shell sends free users to the membership page under this route.
+    __uniRoutes.push(UniPageRoute("pages/memberBuy/index", GenPagesMemberMemberClass))
     __uniRoutes.push(UniPageRoute("pages/member/paySuccess", GenPagesMemberPaySuccessClass))
     __uniRoutes.push(UniPageRoute("pages/MyAssets/index", GenPagesMyAssetsIndexClass))
     __uniRoutes.push(UniPageRoute("pages/personal/index", GenPagesPersonalIndexClass))
@@ -144,6 +147,14 @@ val GenComponentsNicknamePopupNicknamePopupClass = CreateVueComponent(GenCompone
     return GenComponentsNicknamePopupNicknamePopup(instance)
 })
 
+val GenComponentsPayPopupPayPopupClass = CreateVueComponent(GenComponentsPayPopupPayPopup::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(__name = "GenComponentsPayPopupPayPopup", inheritAttrs = GenComponentsPayPopupPayPopup.inheritAttrs, components = GenComponentsPayPopupPayPopup.components, emits = GenComponentsPayPopupPayPopup.emits, inject = GenComponentsPayPopupPayPopup.inject, props = GenComponentsPayPopupPayPopup.props, propsNeedCastKeys = GenComponentsPayPopupPayPopup.propsNeedCastKeys, styles = GenComponentsPayPopupPayPopup.styles, pageDescription = "", setup = fun(__props: VueComponent): Any? {
+        return GenComponentsPayPopupPayPopup.setup.invoke(__props as GenComponentsPayPopupPayPopup)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenComponentsPayPopupPayPopup(instance)
+})
+
 val GenComponentsPrivacyPopupPrivacyPopupClass = CreateVueComponent(GenComponentsPrivacyPopupPrivacyPopup::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(__name = "GenComponentsPrivacyPopupPrivacyPopup", inheritAttrs = GenComponentsPrivacyPopupPrivacyPopup.inheritAttrs, components = GenComponentsPrivacyPopupPrivacyPopup.components, emits = GenComponentsPrivacyPopupPrivacyPopup.emits, inject = GenComponentsPrivacyPopupPrivacyPopup.inject, props = GenComponentsPrivacyPopupPrivacyPopup.props, propsNeedCastKeys = GenComponentsPrivacyPopupPrivacyPopup.propsNeedCastKeys, styles = GenComponentsPrivacyPopupPrivacyPopup.styles, pageDescription = "", setup = fun(__props: VueComponent): Any? {
         return GenComponentsPrivacyPopupPrivacyPopup.setup.invoke(__props as GenComponentsPrivacyPopupPrivacyPopup)
@@ -180,6 +191,14 @@ val GenPagesLoginLoginClass = CreateVueComponent(GenPagesLoginLogin::class.java,
     return VueComponentOptions(__name = "GenPagesLoginLogin", inheritAttrs = GenPagesLoginLogin.inheritAttrs, components = GenPagesLoginLogin.components, emits = GenPagesLoginLogin.emits, inject = GenPagesLoginLogin.inject, props = GenPagesLoginLogin.props, propsNeedCastKeys = GenPagesLoginLogin.propsNeedCastKeys, styles = GenPagesLoginLogin.styles, pageDescription = "page", setup = null)
 }, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
     return GenPagesLoginLogin(instance, renderer)
+})
+
+val GenPagesMemberMemberClass = CreateVueComponent(GenPagesMemberMember::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(__name = "GenPagesMemberMember", inheritAttrs = GenPagesMemberMember.inheritAttrs, components = GenPagesMemberMember.components, emits = GenPagesMemberMember.emits, inject = GenPagesMemberMember.inject, props = GenPagesMemberMember.props, propsNeedCastKeys = GenPagesMemberMember.propsNeedCastKeys, styles = GenPagesMemberMember.styles, pageDescription = "page", setup = fun(__props: VueComponent): Any? {
+        return GenPagesMemberMember.setup.invoke(__props as GenPagesMemberMember)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesMemberMember(instance, renderer)
 })
 
 val GenPagesMemberPaySuccessClass = CreateVueComponent(GenPagesMemberPaySuccess::class.java, fun(): VueComponentOptions {
@@ -314,6 +333,14 @@ val GenUniModulesLimeDateformatComponentsLDateformatLDateformatClass = CreateVue
     })
 }, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
     return GenUniModulesLimeDateformatComponentsLDateformatLDateformat(instance)
+})
+
+val GenUniModulesLimeDividerComponentsLDividerLDividerClass = CreateVueComponent(GenUniModulesLimeDividerComponentsLDividerLDivider::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(__name = "GenUniModulesLimeDividerComponentsLDividerLDivider", inheritAttrs = GenUniModulesLimeDividerComponentsLDividerLDivider.inheritAttrs, components = GenUniModulesLimeDividerComponentsLDividerLDivider.components, emits = GenUniModulesLimeDividerComponentsLDividerLDivider.emits, inject = GenUniModulesLimeDividerComponentsLDividerLDivider.inject, props = GenUniModulesLimeDividerComponentsLDividerLDivider.props, propsNeedCastKeys = GenUniModulesLimeDividerComponentsLDividerLDivider.propsNeedCastKeys, styles = GenUniModulesLimeDividerComponentsLDividerLDivider.styles, pageDescription = "", setup = fun(__props: VueComponent): Any? {
+        return GenUniModulesLimeDividerComponentsLDividerLDivider.setup.invoke(__props as GenUniModulesLimeDividerComponentsLDividerLDivider)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenUniModulesLimeDividerComponentsLDividerLDivider(instance)
 })
 
 val GenUniModulesLimeEmptyComponentsLEmptyLEmptyClass = CreateVueComponent(GenUniModulesLimeEmptyComponentsLEmptyLEmpty::class.java, fun(): VueComponentOptions {
