@@ -376,6 +376,8 @@ open class GenPagesPersonalIndex : Page {
             )
             val handlePageShowJump = fun(){
                 wrapUTSPromise(suspend {
+                    // A pending deep-link jump (`_jumpData`) resumes first, on refreshed user data.
+                    uni.UNI4CE3F4D.handlePageShowJump()
                     val privilegeData = getUserPrivileg() as UTSJSONObject
                     val memberLevel = privilegeData["memberLevel"]
                     val isGroupM = privilegeData["groupM"] != null && privilegeData["groupM"] as Boolean
