@@ -37,7 +37,7 @@ fun requestPayment(options: RequestPaymentOptions) {
             options.success?.invoke(res)
             options.complete?.invoke(res)
         } else {
-            val err = RequestPaymentFailImpl(700000, "requestPayment:fail the payment was not made")
+            val err = RequestPaymentFailImpl(1, "requestPayment:fail unpaid")
             options.fail?.invoke(err)
             options.complete?.invoke(err)
         }

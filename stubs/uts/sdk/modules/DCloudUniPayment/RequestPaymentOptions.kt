@@ -13,9 +13,9 @@ open class RequestPaymentOptions(
     var complete: ((res: Any) -> Unit)? = null,
 )
 
-open class RequestPaymentSuccess(var data: Any? = null) : io.dcloud.uts.UTSObject()
+open class RequestPaymentSuccess : io.dcloud.uts.UTSObject()
 
 interface IRequestPaymentFail : IUniError
 
-/** A failed payment: errSubject "uni-requestPayment" with the provider's code and message. */
+/** A failed payment, as the billing stand-in answers it. */
 open class RequestPaymentFailImpl(errCode: Number, errMsg: String) : UniError("uni-requestPayment", errCode, errMsg), IRequestPaymentFail
