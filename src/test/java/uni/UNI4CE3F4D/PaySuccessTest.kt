@@ -40,8 +40,8 @@ class PaySuccessTest {
 
         tap("返回我的文件")
         waitFor { routes() == listOf("pages/personal/index") }
-        // Now a member, the user stays on the home shell.
-        idle()
+        // Now a member, the user stays on the home shell (the check runs after a user data refresh).
+        waitFor { routes() != listOf("pages/personal/index") }
         assertEquals(listOf("pages/personal/index"), routes())
     }
 }
