@@ -2,7 +2,6 @@ package uni.UNI4CE3F4D
 
 import android.os.Looper
 import io.dcloud.uniapp.UniAppActivity
-import io.dcloud.uniapp.framework.getCurrentPages
 import io.dcloud.uniapp.runtime.UniElement
 import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
@@ -37,8 +36,6 @@ fun tabElement(index: Int): UniElement = UniAppActivity.findByClass("swiperItemC
 fun texts(root: UniElement): List<String> = root.walk().mapNotNull { it.text?.trim() }.filter { it.isNotEmpty() }.toList()
 
 fun tabTexts(index: Int): List<String> = texts(tabElement(index))
-
-fun routes(): List<String> = getCurrentPages().toList().map { it.route }
 
 /** Taps the "…" of the card or row titled [title] inside [root]. */
 fun tapMore(title: String, root: UniElement) {
