@@ -2881,7 +2881,7 @@ open class GenApp(__ins: ComponentInternalInstance): BaseApp(__ins) {
                 return _uM("z-5" to _pS(_uM("zIndex" to 5)), "z-6" to _pS(_uM("zIndex" to 6)), "z-7" to _pS(_uM("zIndex" to 7)), "z-8" to _pS(_uM("zIndex" to 8)), "z-9" to _pS(_uM("zIndex" to 9)), "z-10" to _pS(_uM("zIndex" to 10)), "z-990" to _pS(_uM("zIndex" to 990)), "z-991" to _pS(_uM("zIndex" to 991)), "z-992" to _pS(_uM("zIndex" to 992)), "z-993" to _pS(_uM("zIndex" to 993)), "z-994" to _pS(_uM("zIndex" to 994)), "z-995" to _pS(_uM("zIndex" to 995)), "z-996" to _pS(_uM("zIndex" to 996)), "z-997" to _pS(_uM("zIndex" to 997)), "z-998" to _pS(_uM("zIndex" to 998)), "z-999" to _pS(_uM("zIndex" to 999)), "z--1" to _pS(_uM("zIndex" to -1)), "z--2" to _pS(_uM("zIndex" to -2)), "z--3" to _pS(_uM("zIndex" to -3)), "z--4" to _pS(_uM("zIndex" to -4)), "z--5" to _pS(_uM("zIndex" to -5)), "z--6" to _pS(_uM("zIndex" to -6)), "z--7" to _pS(_uM("zIndex" to -7)), "z--8" to _pS(_uM("zIndex" to -8)), "z--9" to _pS(_uM("zIndex" to -9)), "z--10" to _pS(_uM("zIndex" to -10)), "@FONT-FACE" to _uM("0" to _uM("fontFamily" to "iconfont", "src" to "url('/static/font/iconfont.ttf')")))
             }
     }
-    open var isPad: KFunction<Boolean> = ::gen_isPad_fn
+    open var isPad: kotlin.reflect.KFunction0<Boolean> = ::gen_isPad_fn
     // Time of the first back press (from Date.now()), or 0 while no exit is armed; the
     // onLastPageBackPress hook in init reads and writes it.
     open var firstBackTime: Number = 0

@@ -35,7 +35,9 @@ val GenAppClass = CreateVueComponent(GenApp::class.java, fun(): VueComponentOpti
 /** Every page under the route its class name gives. */
 fun definePageRoutes() {
     __uniRoutes.splice(0)
+    __uniRoutes.push(UniPageRoute("pages/editorPage/editorPage", GenPagesEditorPageEditorPageClass))
     __uniRoutes.push(UniPageRoute("pages/editorPage/historyList/historyPage", GenPagesEditorPageHistoryListHistoryPageClass))
+    __uniRoutes.push(UniPageRoute("pages/editorPage/index", GenPagesEditorPageIndexClass))
     __uniRoutes.push(UniPageRoute("pages/h5Ai/index", GenPagesH5AiIndexClass))
     __uniRoutes.push(UniPageRoute("pages/login/login", GenPagesLoginLoginClass))
     __uniRoutes.push(UniPageRoute("pages/member/paySuccess", GenPagesMemberPaySuccessClass))
@@ -160,12 +162,28 @@ val GenComponentsTipsPopupTipsPopupClass = CreateVueComponent(GenComponentsTipsP
     return GenComponentsTipsPopupTipsPopup(instance)
 })
 
+val GenPagesEditorPageEditorPageClass = CreateVueComponent(GenPagesEditorPageEditorPage::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(__name = "GenPagesEditorPageEditorPage", inheritAttrs = GenPagesEditorPageEditorPage.inheritAttrs, components = GenPagesEditorPageEditorPage.components, emits = GenPagesEditorPageEditorPage.emits, inject = GenPagesEditorPageEditorPage.inject, props = GenPagesEditorPageEditorPage.props, propsNeedCastKeys = GenPagesEditorPageEditorPage.propsNeedCastKeys, styles = GenPagesEditorPageEditorPage.styles, pageDescription = "page", setup = fun(__props: VueComponent): Any? {
+        return GenPagesEditorPageEditorPage.setup.invoke(__props as GenPagesEditorPageEditorPage)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesEditorPageEditorPage(instance, renderer)
+})
+
 val GenPagesEditorPageHistoryListHistoryPageClass = CreateVueComponent(GenPagesEditorPageHistoryListHistoryPage::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(__name = "GenPagesEditorPageHistoryListHistoryPage", inheritAttrs = GenPagesEditorPageHistoryListHistoryPage.inheritAttrs, components = GenPagesEditorPageHistoryListHistoryPage.components, emits = GenPagesEditorPageHistoryListHistoryPage.emits, inject = GenPagesEditorPageHistoryListHistoryPage.inject, props = GenPagesEditorPageHistoryListHistoryPage.props, propsNeedCastKeys = GenPagesEditorPageHistoryListHistoryPage.propsNeedCastKeys, styles = GenPagesEditorPageHistoryListHistoryPage.styles, pageDescription = "page", setup = fun(__props: VueComponent): Any? {
         return GenPagesEditorPageHistoryListHistoryPage.setup.invoke(__props as GenPagesEditorPageHistoryListHistoryPage)
     })
 }, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
     return GenPagesEditorPageHistoryListHistoryPage(instance, renderer)
+})
+
+val GenPagesEditorPageIndexClass = CreateVueComponent(GenPagesEditorPageIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(__name = "GenPagesEditorPageIndex", inheritAttrs = GenPagesEditorPageIndex.inheritAttrs, components = GenPagesEditorPageIndex.components, emits = GenPagesEditorPageIndex.emits, inject = GenPagesEditorPageIndex.inject, props = GenPagesEditorPageIndex.props, propsNeedCastKeys = GenPagesEditorPageIndex.propsNeedCastKeys, styles = GenPagesEditorPageIndex.styles, pageDescription = "page", setup = fun(__props: VueComponent): Any? {
+        return GenPagesEditorPageIndex.setup.invoke(__props as GenPagesEditorPageIndex)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesEditorPageIndex(instance, renderer)
 })
 
 val GenPagesH5AiIndexClass = CreateVueComponent(GenPagesH5AiIndex::class.java, fun(): VueComponentOptions {
