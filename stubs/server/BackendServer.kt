@@ -89,7 +89,7 @@ data class Chart(
 )
 
 /** A stored version of a chart (history list). */
-data class Version(val oid: String, val chartId: String, val canvasId: String, val definitionId: String, val remark: String, val createdAt: Long)
+data class Version(val oid: String, val chartId: String, val canvasId: String, val definitionId: String, val remark: String?, val createdAt: Long)
 
 /**
  * A collaborator on a chart or folder. `userId` is null for an invitation to an unregistered phone
@@ -334,8 +334,8 @@ class BackendServer(port: Int = 0, seed: Boolean = true) {
         newCollaboration(resourceType, resourceId, user.userId, null, null, role, owner)
     }
 
-    /** Stores a new version of a chart. */
-    fun addVersion(chart: Chart, remark: String = "自动存储"): Version = synchronized(this) { newVersion(chart, remark) }
+    /** Stores a new version of a chart; an automatic save has no remark. */
+    fun addVersion(chart: Chart, remark: String? = null): Version = synchronized(this) { newVersion(chart, remark) }
 
     fun addNotification(to: User, type: String, referenceDes: String = "", sender: User? = null, read: Boolean = false, fileType: String = ""): Notification =
         synchronized(this) { notify(to.userId, sender?.userId, type, referenceDes, fileType).also { it.read = read } }
@@ -518,7 +518,7 @@ class BackendServer(port: Int = 0, seed: Boolean = true) {
         return c
     }
 
-    private fun newVersion(c: Chart, remark: String): Version {
+    private fun newVersion(c: Chart, remark: String?): Version {
         val v = Version(hexId(), c.chartId, c.canvasId, c.definitionId, remark, now())
         versions.getOrPut(c.chartId) { mutableListOf() }.add(v)
         return v

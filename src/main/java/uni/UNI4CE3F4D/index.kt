@@ -36,6 +36,7 @@ val GenAppClass = CreateVueComponent(GenApp::class.java, fun(): VueComponentOpti
 fun definePageRoutes() {
     __uniRoutes.splice(0)
     __uniRoutes.push(UniPageRoute("pages/editorPage/editorPage", GenPagesEditorPageEditorPageClass))
+    __uniRoutes.push(UniPageRoute("pages/editorPage/historyList/historyList", GenPagesEditorPageHistoryListHistoryListClass))
     __uniRoutes.push(UniPageRoute("pages/editorPage/historyList/historyPage", GenPagesEditorPageHistoryListHistoryPageClass))
     __uniRoutes.push(UniPageRoute("pages/editorPage/index", GenPagesEditorPageIndexClass))
     __uniRoutes.push(UniPageRoute("pages/h5Ai/index", GenPagesH5AiIndexClass))
@@ -168,6 +169,14 @@ val GenPagesEditorPageEditorPageClass = CreateVueComponent(GenPagesEditorPageEdi
     })
 }, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
     return GenPagesEditorPageEditorPage(instance, renderer)
+})
+
+val GenPagesEditorPageHistoryListHistoryListClass = CreateVueComponent(GenPagesEditorPageHistoryListHistoryList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(__name = "GenPagesEditorPageHistoryListHistoryList", inheritAttrs = GenPagesEditorPageHistoryListHistoryList.inheritAttrs, components = GenPagesEditorPageHistoryListHistoryList.components, emits = GenPagesEditorPageHistoryListHistoryList.emits, inject = GenPagesEditorPageHistoryListHistoryList.inject, props = GenPagesEditorPageHistoryListHistoryList.props, propsNeedCastKeys = GenPagesEditorPageHistoryListHistoryList.propsNeedCastKeys, styles = GenPagesEditorPageHistoryListHistoryList.styles, pageDescription = "page", setup = fun(__props: VueComponent): Any? {
+        return GenPagesEditorPageHistoryListHistoryList.setup.invoke(__props as GenPagesEditorPageHistoryListHistoryList)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesEditorPageHistoryListHistoryList(instance, renderer ?: "page")
 })
 
 val GenPagesEditorPageHistoryListHistoryPageClass = CreateVueComponent(GenPagesEditorPageHistoryListHistoryPage::class.java, fun(): VueComponentOptions {
@@ -372,6 +381,14 @@ val GenUniModulesLimePopupComponentsLPopupLPopupClass = CreateVueComponent(GenUn
     })
 }, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
     return GenUniModulesLimePopupComponentsLPopupLPopup(instance)
+})
+
+val GenUniModulesLimeSwipeCellComponentsLSwipeCellLSwipeCellClass = CreateVueComponent(GenUniModulesLimeSwipeCellComponentsLSwipeCellLSwipeCell::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(__name = "GenUniModulesLimeSwipeCellComponentsLSwipeCellLSwipeCell", inheritAttrs = GenUniModulesLimeSwipeCellComponentsLSwipeCellLSwipeCell.inheritAttrs, components = GenUniModulesLimeSwipeCellComponentsLSwipeCellLSwipeCell.components, emits = GenUniModulesLimeSwipeCellComponentsLSwipeCellLSwipeCell.emits, inject = GenUniModulesLimeSwipeCellComponentsLSwipeCellLSwipeCell.inject, props = GenUniModulesLimeSwipeCellComponentsLSwipeCellLSwipeCell.props, propsNeedCastKeys = GenUniModulesLimeSwipeCellComponentsLSwipeCellLSwipeCell.propsNeedCastKeys, styles = GenUniModulesLimeSwipeCellComponentsLSwipeCellLSwipeCell.styles, pageDescription = "", setup = fun(__props: VueComponent): Any? {
+        return GenUniModulesLimeSwipeCellComponentsLSwipeCellLSwipeCell.setup.invoke(__props as GenUniModulesLimeSwipeCellComponentsLSwipeCellLSwipeCell)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenUniModulesLimeSwipeCellComponentsLSwipeCellLSwipeCell(instance)
 })
 
 val GenUniModulesLimeTabbarComponentsLTabbarItemLTabbarItemClass = CreateVueComponent(GenUniModulesLimeTabbarComponentsLTabbarItemLTabbarItem::class.java, fun(): VueComponentOptions {

@@ -6,6 +6,7 @@ import android.view.View
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.capitalize
 import io.dcloud.uniapp.vue.invokeHandler
+import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uO
 
@@ -75,7 +76,10 @@ open class UniEvent(val type: String = "") {
 
 open class UniPointerEvent(type: String = "click") : UniEvent(type)
 
-open class UniTouchEvent(type: String = "touchstart") : UniEvent(type)
+/** One finger of a touch event, at its position in the page (px). */
+open class UniTouch(val identifier: Number = 0, val clientX: Number = 0, val clientY: Number = 0)
+
+open class UniTouchEvent(type: String = "touchstart", val touches: UTSArray<UniTouch> = UTSArray(), val changedTouches: UTSArray<UniTouch> = touches) : UniEvent(type)
 
 open class UniInputEventDetail(val value: String, val cursor: Number = value.length)
 
