@@ -1,8 +1,6 @@
 package uni.UNI4CE3F4D
 
 import android.app.AlertDialog
-import android.net.Uri
-import android.provider.MediaStore
 import android.util.Base64
 import io.dcloud.uniapp.extapi.addInterceptor
 import io.dcloud.uniapp.framework.extapi.AddInterceptorOptions
@@ -14,12 +12,10 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowToast
 import server.BackendServer
-import java.io.ByteArrayOutputStream
 
 @RunWith(RobolectricTestRunner::class)
 class EditorMessagesTest {
@@ -69,8 +65,7 @@ class EditorMessagesTest {
 
         // A PNG the page sends as a data URL lands in the album.
         val png = Base64.decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg==", Base64.DEFAULT)
-        val album = ByteArrayOutputStream()
-        shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerOutputStream(Uri.parse(MediaStore.Images.Media.EXTERNAL_CONTENT_URI.toString() + "/1"), album)
+        val album = albumsFirstImage()
         post("type" to "saveImageToAlbum", "image" to "data:image/png;base64," + Base64.encodeToString(png, Base64.NO_WRAP))
         confirmModal("是否保存图片到相册？")
         waitFor { ShadowToast.getTextOfLatestToast() != null }

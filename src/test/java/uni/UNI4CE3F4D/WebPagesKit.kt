@@ -19,3 +19,11 @@ fun openEditorFromAiTab(token: String, chartId: String, category: String? = null
     postFromWebPage(_uO("type" to "ToEditSuccess", "data" to data))
     waitFor { routes().lastOrNull() == "pages/editorPage/index" }
 }
+
+/** What the album's first new image receives: the test's stand-in for the storage behind MediaStore. */
+fun albumsFirstImage(): java.io.ByteArrayOutputStream {
+    val out = java.io.ByteArrayOutputStream()
+    val uri = android.net.Uri.parse(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI.toString() + "/1")
+    org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication().contentResolver).registerOutputStream(uri, out)
+    return out
+}
