@@ -38,7 +38,10 @@ fun definePageRoutes() {
     __uniRoutes.push(UniPageRoute("pages/collaborationAndshare/collaborationAndshare", GenPagesCollaborationAndshareCollaborationAndshareClass))
     __uniRoutes.push(UniPageRoute("pages/collaborationAndshare/collaborationList", GenPagesCollaborationAndshareCollaborationListClass))
     __uniRoutes.push(UniPageRoute("pages/collaborationAndshare/Invitation", GenPagesCollaborationAndshareInvitationClass))
+    __uniRoutes.push(UniPageRoute("pages/editorPage/editorPage", GenPagesEditorPageEditorPageClass))
+    __uniRoutes.push(UniPageRoute("pages/editorPage/historyList/historyList", GenPagesEditorPageHistoryListHistoryListClass))
     __uniRoutes.push(UniPageRoute("pages/editorPage/historyList/historyPage", GenPagesEditorPageHistoryListHistoryPageClass))
+    __uniRoutes.push(UniPageRoute("pages/editorPage/index", GenPagesEditorPageIndexClass))
     __uniRoutes.push(UniPageRoute("pages/file/childrenPage", GenPagesFileChildrenPageClass))
     __uniRoutes.push(UniPageRoute("pages/h5Ai/index", GenPagesH5AiIndexClass))
     __uniRoutes.push(UniPageRoute("pages/login/login", GenPagesLoginLoginClass))
@@ -211,12 +214,36 @@ val GenPagesCollaborationAndshareInvitationClass = CreateVueComponent(GenPagesCo
     return GenPagesCollaborationAndshareInvitation(instance, renderer)
 })
 
+val GenPagesEditorPageEditorPageClass = CreateVueComponent(GenPagesEditorPageEditorPage::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(__name = "GenPagesEditorPageEditorPage", inheritAttrs = GenPagesEditorPageEditorPage.inheritAttrs, components = GenPagesEditorPageEditorPage.components, emits = GenPagesEditorPageEditorPage.emits, inject = GenPagesEditorPageEditorPage.inject, props = GenPagesEditorPageEditorPage.props, propsNeedCastKeys = GenPagesEditorPageEditorPage.propsNeedCastKeys, styles = GenPagesEditorPageEditorPage.styles, pageDescription = "page", setup = fun(__props: VueComponent): Any? {
+        return GenPagesEditorPageEditorPage.setup.invoke(__props as GenPagesEditorPageEditorPage)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesEditorPageEditorPage(instance, renderer)
+})
+
+val GenPagesEditorPageHistoryListHistoryListClass = CreateVueComponent(GenPagesEditorPageHistoryListHistoryList::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(__name = "GenPagesEditorPageHistoryListHistoryList", inheritAttrs = GenPagesEditorPageHistoryListHistoryList.inheritAttrs, components = GenPagesEditorPageHistoryListHistoryList.components, emits = GenPagesEditorPageHistoryListHistoryList.emits, inject = GenPagesEditorPageHistoryListHistoryList.inject, props = GenPagesEditorPageHistoryListHistoryList.props, propsNeedCastKeys = GenPagesEditorPageHistoryListHistoryList.propsNeedCastKeys, styles = GenPagesEditorPageHistoryListHistoryList.styles, pageDescription = "page", setup = fun(__props: VueComponent): Any? {
+        return GenPagesEditorPageHistoryListHistoryList.setup.invoke(__props as GenPagesEditorPageHistoryListHistoryList)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesEditorPageHistoryListHistoryList(instance, renderer ?: "page")
+})
+
 val GenPagesEditorPageHistoryListHistoryPageClass = CreateVueComponent(GenPagesEditorPageHistoryListHistoryPage::class.java, fun(): VueComponentOptions {
     return VueComponentOptions(__name = "GenPagesEditorPageHistoryListHistoryPage", inheritAttrs = GenPagesEditorPageHistoryListHistoryPage.inheritAttrs, components = GenPagesEditorPageHistoryListHistoryPage.components, emits = GenPagesEditorPageHistoryListHistoryPage.emits, inject = GenPagesEditorPageHistoryListHistoryPage.inject, props = GenPagesEditorPageHistoryListHistoryPage.props, propsNeedCastKeys = GenPagesEditorPageHistoryListHistoryPage.propsNeedCastKeys, styles = GenPagesEditorPageHistoryListHistoryPage.styles, pageDescription = "page", setup = fun(__props: VueComponent): Any? {
         return GenPagesEditorPageHistoryListHistoryPage.setup.invoke(__props as GenPagesEditorPageHistoryListHistoryPage)
     })
 }, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
     return GenPagesEditorPageHistoryListHistoryPage(instance, renderer)
+})
+
+val GenPagesEditorPageIndexClass = CreateVueComponent(GenPagesEditorPageIndex::class.java, fun(): VueComponentOptions {
+    return VueComponentOptions(__name = "GenPagesEditorPageIndex", inheritAttrs = GenPagesEditorPageIndex.inheritAttrs, components = GenPagesEditorPageIndex.components, emits = GenPagesEditorPageIndex.emits, inject = GenPagesEditorPageIndex.inject, props = GenPagesEditorPageIndex.props, propsNeedCastKeys = GenPagesEditorPageIndex.propsNeedCastKeys, styles = GenPagesEditorPageIndex.styles, pageDescription = "page", setup = fun(__props: VueComponent): Any? {
+        return GenPagesEditorPageIndex.setup.invoke(__props as GenPagesEditorPageIndex)
+    })
+}, fun(instance: ComponentInternalInstance, renderer: String?): VueComponent {
+    return GenPagesEditorPageIndex(instance, renderer)
 })
 
 val GenPagesFileChildrenPageClass = CreateVueComponent(GenPagesFileChildrenPage::class.java, fun(): VueComponentOptions {
