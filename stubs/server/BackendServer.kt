@@ -1056,7 +1056,7 @@ class BackendServer(port: Int = 0, seed: Boolean = true) {
         return ok(
             "charts" to paged.map { chartJson(it, r.user) },
             "folders" to fs.map { folderJson(it, r.user) },
-            "pageInfo" to linkedMapOf("page" to page, "curPage" to page, "pageSize" to pageSize, "elementsCount" to cs.size + fs.size),
+            "pageInfo" to linkedMapOf("page" to page, "curPage" to page, "pageSize" to pageSize, "elementsCount" to cs.size),
         )
     }
 

@@ -30,6 +30,3 @@ fun passCaptcha(randstr: String = "r4nd") =
 /** Lets [seconds] of main-looper time pass (timers, count-downs). */
 fun advance(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
-fun routes(): List<String> = io.dcloud.uniapp.framework.getCurrentPages().toList().map { it.route }
-
-fun webViewSrc(): Any? = UniAppActivity.elements().last { it.tagName == "web-view" }.props["src"]

@@ -32,9 +32,9 @@ fun tap(text: String) {
 
 fun screen(): List<String> = UniAppActivity.screenTexts()
 
-/** Typing into the field whose placeholder is [placeholder]. */
+/** Typing into the shown field whose placeholder is [placeholder]. */
 fun type(placeholder: String, text: String) {
-    val field = UniAppActivity.elements().lastOrNull { (it.tagName == "input" || it.tagName == "textarea") && it.props["placeholder"] == placeholder }
+    val field = UniAppActivity.elements().lastOrNull { (it.tagName == "input" || it.tagName == "textarea") && it.props["placeholder"] == placeholder && generateSequence(it) { p -> p.parentElement }.none { p -> p.hidden } }
     assertNotNull("no field \"$placeholder\"", field)
     field!!.dispatchEvent("input", UniInputEvent("input", UniInputEventDetail(text)))
     idle()

@@ -28,8 +28,9 @@ class FileActionSheetTest {
         settle { tabTexts(1).containsAll(listOf("计划", "项目")) }
 
         tapMore("计划", tabElement(1))
-        assertTrue(screen().containsAll(fileButtons))
+        assertTrue(screen().toString(), screen().containsAll(fileButtons))
         tap("取消")
+        pass(300)
         assertFalse(screen().contains("克隆"))
 
         tapMore("项目", tabElement(1))

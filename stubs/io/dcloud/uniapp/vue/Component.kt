@@ -101,6 +101,9 @@ open class ComponentInternalInstance internal constructor(
                 }
             }
             if (type == "Boolean" && value == "") value = true
+            val old = props.get(name)
+            // A changed plain value reaches the child's watchers in one more flush, as a prop change does.
+            if (isMounted && (old == null || old is String || old is Number || old is Boolean) && !sameValue(old, value)) Scheduler.propsChanged = true
             props.put(name, value)
         }
     }

@@ -12,6 +12,7 @@ import io.dcloud.uts.numberEquals
 internal object Scheduler {
     internal var pending = false
     internal var rendering = false
+    internal var propsChanged = false
     internal val watchers = ArrayList<Watcher>()
     /** Re-renders what is mounted; the page layer sets it. */
     internal var renderAll: (() -> Unit)? = null
@@ -34,6 +35,10 @@ internal object Scheduler {
             renderAll?.invoke()
         } finally {
             rendering = false
+        }
+        if (propsChanged) {
+            propsChanged = false
+            trigger()
         }
     }
 }
