@@ -40,7 +40,11 @@ class AiTabTest {
         addInterceptor("navigateTo", AddInterceptorOptions(invoke = { opened.add((it as NavigateToOptions).url) }))
 
         postFromWebPage(_uO("type" to "ShowVip"))
+        io.dcloud.uniapp.extapi.navigateBack()
+        idle()
         postFromWebPage(_uO("type" to "onShowAIVipLimit"))
+        io.dcloud.uniapp.extapi.navigateBack()
+        idle()
         assertEquals(listOf("/pages/member/member?type=vip", "/pages/member/member?type=ai"), opened)
 
         val album = albumsFirstImage()

@@ -59,6 +59,6 @@ class InvitationTest {
         assertEquals(mapOf(zhang.userId to "viewer", li.userId to "viewer"), added)
         later(1000)
         assertEquals("pages/collaborationAndshare/collaborationAndshare", getCurrentPages().toList().last().route)
-        assertTrue(screen().contains("+2"))
+        settle { screen().contains("+2") }
     }
 }
