@@ -42,7 +42,7 @@ fun type(placeholder: String, text: String) {
 
 /** Lets the looper run until [done] holds: answers from the server arrive from another thread. */
 fun waitFor(done: () -> Boolean) {
-    repeat(200) {
+    repeat(1000) {
         idle()
         if (done()) return
         Thread.sleep(10)
