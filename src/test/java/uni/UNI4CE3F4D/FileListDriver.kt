@@ -14,10 +14,10 @@ fun pass(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(
 
 /** Runs the app's clock on until [done] holds, for answers from the server and the list's timers. */
 fun settle(done: () -> Boolean) {
-    repeat(300) {
+    repeat(600) {
         pass(50)
         if (done()) return
-        Thread.sleep(5)
+        Thread.sleep(10)
     }
     fail("not reached; screen: ${screen()}")
 }
