@@ -10,14 +10,21 @@ import java.lang.reflect.Modifier
 annotation class JsonNotNull
 
 open class UTSObject {
+    /** A reactive wrapper holds stale copies of the fields: its values are those of the object it wraps. */
+    private fun raw(): UTSObject? = ((this as? io.dcloud.uniapp.vue.IUTSReactive<*>)?.__v_raw as? UTSObject)?.takeIf { it !== this }
+
     /** The object's own fields by name, in declaration order, base classes first. */
     internal open fun ownFields(): kotlin.collections.Map<String, Any?> {
+        raw()?.let { return it.ownFields() }
         val out = LinkedHashMap<String, Any?>()
         for (field in fields(javaClass)) out[field.name] = field.get(this)
         return out
     }
 
-    open operator fun get(key: String): Any? = fields(javaClass).firstOrNull { it.name == key }?.get(this)
+    open operator fun get(key: String): Any? {
+        raw()?.let { return it[key] }
+        return fields(javaClass).firstOrNull { it.name == key }?.get(this)
+    }
 
     open operator fun set(key: String, value: Any?) {
         fields(javaClass).firstOrNull { it.name == key }?.set(this, value)

@@ -103,7 +103,7 @@ object fileListManager {
     /** Typed non-null as LoadList reads it; a failed call still answers null, which LoadList checks. */
     private fun list(name: String, params: FileListParams): UTSPromise<UTSJSONObject> {
         @Suppress("UNCHECKED_CAST")
-        return call(name, UTSJSONObject.assign(_uO(), io.dcloud.uniapp.vue.toRaw(params))) as UTSPromise<UTSJSONObject>
+        return call(name, UTSJSONObject.assign(_uO(), params)) as UTSPromise<UTSJSONObject>
     }
 
     fun getAllFilesList(params: FileListParams) = list("getAllFilesList", params)
