@@ -30,7 +30,7 @@ class FileActionSheetTest {
         tapMore("计划", tabElement(1))
         assertTrue(screen().toString(), screen().containsAll(fileButtons))
         tap("取消")
-        pass(300)
+        later(300)
         assertFalse(screen().contains("克隆"))
 
         tapMore("项目", tabElement(1))
@@ -47,7 +47,7 @@ class FileActionSheetTest {
         tap("重命名")
         type("请输入名称", "不要的名字")
         tap("取消")
-        pass(1000)
+        later(1000)
         assertEquals("计划", server.charts[chart.chartId]!!.title)
         assertFalse(tabTexts(1).contains("不要的名字"))
 

@@ -1,21 +1,15 @@
 package uni.UNI4CE3F4D
 
-import android.os.Looper
 import io.dcloud.uniapp.UniAppActivity
 import io.dcloud.uniapp.runtime.UniElement
 import org.junit.Assert.fail
-import org.robolectric.Shadows.shadowOf
 import server.BackendServer
 import server.User
-import java.time.Duration
-
-/** Lets [ms] of the app's clock pass (its timers run on the main looper's clock). */
-fun pass(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 
 /** Runs the app's clock on until [done] holds, for answers from the server and the list's timers. */
 fun settle(done: () -> Boolean) {
     repeat(600) {
-        pass(50)
+        later(50)
         if (done()) return
         Thread.sleep(10)
     }

@@ -39,7 +39,7 @@ class FreePlanLimitTest {
         tap("思维笔记")
         settle { screen().contains(limitText) }
         tap("取消")
-        pass(300)
+        later(300)
 
         tapMore("报告", tabElement(1))
         tap("克隆")

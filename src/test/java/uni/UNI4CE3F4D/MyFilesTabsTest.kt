@@ -27,10 +27,7 @@ class MyFilesTabsTest {
         server.addFolder(me, "资料夹")
         server.share("chart", server.addChart(other, "别人共享的图").chartId, me)
         server.addChart(me, "已删除的图").deleted = true
-        System.setProperty("app.baseUrl", server.baseUrl)
-        setToken(server.tokenFor(me))
-        launch()
-        tap("同意并继续")
+        launchAs(server, me)
 
         settle { tabTexts(0).contains("最近打开的图") }
         listOf("全部", "与我协作", "回收站").forEach { tap(it) }

@@ -21,7 +21,7 @@ class OpenFromListTest {
 
     private fun back() {
         navigateBack()
-        pass(800)
+        later(800)
     }
 
     @Test
