@@ -100,6 +100,11 @@ open class UniAppActivity : Activity() {
             page.elements.forEach { build(it)?.let { v -> layer.addView(v) } }
             root.addView(ScrollView(this).apply { addView(layer) }, ViewGroup.LayoutParams(-1, -1))
         }
+        // The new views are laid out at once, so that the elements measure as soon as they are drawn.
+        if (root.height > 0) {
+            root.measure(View.MeasureSpec.makeMeasureSpec(root.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(root.height, View.MeasureSpec.EXACTLY))
+            root.layout(root.left, root.top, root.right, root.bottom)
+        }
     }
 
     private fun build(el: UniElement): View? {
@@ -132,6 +137,8 @@ open class UniAppActivity : Activity() {
             }
         }
         if (el.props.containsKey("onClick") || el.tagName == "button") view.setOnClickListener { click(el) }
+        // An inline height of 100% fills the page's height.
+        if ((el.props["style"] as? Map<*, *>)?.get("height") == "100%") view.minimumHeight = root.height
         el.view = view
         return view
     }

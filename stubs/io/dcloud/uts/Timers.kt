@@ -3,6 +3,7 @@ package io.dcloud.uts
 
 import android.os.Handler
 import android.os.Looper
+import io.dcloud.uniapp.framework.UniRuntime
 
 internal object Timers {
     val handler by lazy { Handler(Looper.getMainLooper()) }
@@ -19,7 +20,11 @@ internal object Timers {
         val runnable = object : Runnable {
             override fun run() {
                 if (repeat) handler.postDelayed(this, delay) else running.remove(id)
-                callback()
+                try {
+                    callback()
+                } catch (e: Exception) {
+                    UniRuntime.reportError(e)
+                }
             }
         }
         running[id] = runnable

@@ -2,9 +2,11 @@ package uni.UNI4CE3F4D
 
 import io.dcloud.uniapp.extapi.UniPrivacy
 import io.dcloud.uniapp.extapi.openDialogPage
+import io.dcloud.uniapp.extapi.reLaunch
 import io.dcloud.uniapp.extapi.redirectTo
 import io.dcloud.uniapp.extapi.setStorageSync
 import io.dcloud.uniapp.framework.extapi.OpenDialogPageOptions
+import io.dcloud.uniapp.framework.extapi.ReLaunchOptions
 import io.dcloud.uniapp.framework.extapi.RedirectToOptions
 import io.dcloud.uniapp.framework.getApp
 import io.dcloud.uts.Math
@@ -101,8 +103,8 @@ fun updateUserdata(): UTSPromise<Unit> = wrapUTSPromise { refreshUserData() }
 /** Ends every login: stores the token, fetches the user and the privileges, then goes on (handleAfterLoginSteps' body). */
 fun handleAfterLogin(token: String): UTSPromise<Unit> = wrapUTSPromise { handleAfterLoginSteps(token) }
 
-/** Where a login lands: the personal page, in place of the login page. */
-suspend fun navigateToTargetPage() = redirectToPersonalPage()
+/** Where a login lands: the personal page, alone on the page stack (whatever led to the login page). */
+suspend fun navigateToTargetPage() = reLaunch(ReLaunchOptions(url = "/pages/personal/index"))
 
 /** Undoes the server's HTML escaping of a user name; "&amp;" last, so "&amp;lt;" stays "&lt;". */
 fun restoreXss(text: String): String =

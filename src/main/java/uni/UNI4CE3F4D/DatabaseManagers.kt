@@ -30,12 +30,15 @@ object databaseManager {
     /**
      * Resolves `{hasUpdate, latestVersion, updateUrl}`: hasUpdate is true when the backend asks for
      * an update ("popup" or "compel"), latestVersion and updateUrl are the backend's values (either
-     * may be null). Resolves null when the request fails or answers no object; it never rejects, so
+     * may be null). Resolves null when the request fails or answers no object, and without asking
+     * before privacy consent (the home page checks again once it arrives); it never rejects, so
      * the caller's await always returns.
      */
     fun checkAppVersion(): UTSPromise<UTSJSONObject?> {
         return wrapUTSPromise(suspend {
-            try {
+            if (!store.isPrivacyAgreed) {
+                null
+            } else try {
                 val data = get_appt_verion_info_two(_uO(
                     "systemTyep" to store.appEnv.opSysType,
                     "brandType" to store.appEnv.vendorType,

@@ -436,7 +436,10 @@ open class GenPagesCollaborationAndshareInvitation : Page {
                                         // check.
                                         trySetRefValue(addSearchText, event.detail.value.trim())
                                     }
-                                    , "onConfirm" to invitationSubmitAdd, "confirm-type" to "search", "placeholder" to "输入手机号/邮箱", "placeholder-style" to "color: rgba(25, 31, 37, 0.4); font-size: 14px;"), null, 40, _uA(
+                                    , "onConfirm" to fun(){
+                                        invitationSubmitAdd(false)
+                                    }
+                                    , "confirm-type" to "search", "placeholder" to "输入手机号/邮箱", "placeholder-style" to "color: rgba(25, 31, 37, 0.4); font-size: 14px;"), null, 40, _uA(
                                         "modelValue"
                                     ))
                                 )),

@@ -3,6 +3,7 @@ package uni.UNI4CE3F4D
 import io.dcloud.uniapp.IUniError
 import io.dcloud.uniapp.extapi.getStorageSync
 import io.dcloud.uniapp.extapi.hideLoading
+import io.dcloud.uniapp.extapi.login
 import io.dcloud.uniapp.extapi.navigateTo
 import io.dcloud.uniapp.extapi.redirectTo
 import io.dcloud.uniapp.extapi.setStorageSync
@@ -53,10 +54,18 @@ import io.dcloud.uts.numberEquals
 import io.dcloud.uts.setTimeout
 import io.dcloud.uts.wrapUTSPromise
 import kotlin.reflect.KProperty
+import uts.sdk.modules.DCloudUniOauth.LoginFail
+import uts.sdk.modules.DCloudUniOauth.LoginOptions
+import uts.sdk.modules.DCloudUniOauth.LoginSuccess
 import uts.sdk.modules.DCloudUniPrompt.ShowToastOptions
 import uts.sdk.modules.DCloudUniShowLoading.ShowLoadingOptions
 import uts.sdk.modules.DCloudUniWebView.UniWebViewMessageEvent
 import uts.sdk.modules.jzfwMd5.strToMd5
+import uts.sdk.modules.ttQqSdk.TTQQLoginFail
+import uts.sdk.modules.ttQqSdk.TTQQLoginOptions
+import uts.sdk.modules.ttQqSdk.TTQQLoginSuccess
+import uts.sdk.modules.ttQqSdk.TTQQRegisterOptions
+import uts.sdk.modules.ttQqSdk.getTTQQSDK
 import uts.sdk.modules.ttWechatLite.TTWeChatLoginFail
 import uts.sdk.modules.ttWechatLite.TTWeChatLoginOptions
 import uts.sdk.modules.ttWechatLite.TTWeChatLoginSuccess
@@ -495,12 +504,14 @@ open class GenPagesLoginLogin : Page {
         if (qqRegistered) {
             return
         }
-        LoginProviders.qqRegister(LoginProviders.QQ_APP_ID)
+        // The SDK may start once the privacy policy is accepted.
+        getTTQQSDK().setIsAgreedAuthorization(store.isPrivacyAgreed)
+        getTTQQSDK().register(TTQQRegisterOptions(appid = QQ_APP_ID))
         qqRegistered = true
     }
 
     open fun gen_checkQQInstalled_fn(): Boolean {
-        return LoginProviders.qqInstalled()
+        return getTTQQSDK().isInstall()
     }
 
     open fun gen_didClickQQ_fn() {
@@ -517,12 +528,12 @@ open class GenPagesLoginLogin : Page {
 
     /** QQ authorizes; its answer goes to the server (doQQServerLogin, which hides the loading). */
     open fun gen_handleQQLogin_fn() {
-        LoginProviders.qqAuthorize(fun(data: UTSJSONObject) {
+        getTTQQSDK().login(TTQQLoginOptions(success = fun(res: TTQQLoginSuccess) {
             showLoading(ShowLoadingOptions(title = "登录中..."))
-            gen_doQQServerLogin_fn(UTSJSONObject.assign(_uO("businessType" to "register", "userSource" to "register", "registerType" to "qq", "terminalType" to "app"), data))
-        }, fun(err: Any) {
+            gen_doQQServerLogin_fn(_uO("businessType" to "register", "userSource" to "register", "registerType" to "qq", "terminalType" to "app", "openId" to res.openId, "accessToken" to res.accessToken, "expireTime" to res.expireTime))
+        }, fail = fun(err: TTQQLoginFail) {
             gen_handleLoginError_fn(err)
-        })
+        }))
     }
 
     open fun gen_doQQServerLogin_fn(data: UTSJSONObject): UTSPromise<Unit> {
@@ -537,12 +548,12 @@ open class GenPagesLoginLogin : Page {
         if (!agreed(DidClickAppleReference(this))) {
             return
         }
-        LoginProviders.oauthLogin("apple", fun(data: UTSJSONObject) {
+        login(LoginOptions(provider = "apple", success = fun(res: LoginSuccess) {
             showLoading(ShowLoadingOptions(title = "登录中..."))
-            gen_doAppleServerLogin_fn(data)
-        }, fun(err: Any) {
+            gen_doAppleServerLogin_fn(UTSJSONObject.assign(_uO("code" to res.code), res.authResult))
+        }, fail = fun(err: LoginFail) {
             gen_handleLoginError_fn(err)
-        })
+        }))
     }
 
     open fun gen_doAppleServerLogin_fn(data: UTSJSONObject): UTSPromise<Unit> {
@@ -555,12 +566,12 @@ open class GenPagesLoginLogin : Page {
         if (!agreed(DidClickHuaWeiReference(this))) {
             return
         }
-        LoginProviders.oauthLogin("huawei", fun(data: UTSJSONObject) {
+        login(LoginOptions(provider = "huawei", success = fun(res: LoginSuccess) {
             showLoading(ShowLoadingOptions(title = "登录中..."))
-            gen_doHuaWeiServerLogin_fn(data)
-        }, fun(err: Any) {
+            gen_doHuaWeiServerLogin_fn(UTSJSONObject.assign(_uO("code" to res.code), res.authResult))
+        }, fail = fun(err: LoginFail) {
             gen_handleLoginError_fn(err)
-        })
+        }))
     }
 
     /** The HUAWEI ID credential goes to the server; a token logs in, anything else is "华为登录失败". */
@@ -586,10 +597,13 @@ open class GenPagesLoginLogin : Page {
 
     // ---- one-click login ----
 
-    /** Opens the one-click login's own page (its doLogin); it has its own agreement box. */
+    /**
+     * Opens the one-click login's own page (its doLogin); it has its own agreement box. A device
+     * whose last pre-login failed (stored univerifySupported false) has no such page.
+     */
     open fun gen_didClickUniverify_fn() {
         val univerify = univerifyRef.value
-        if (univerify == null) {
+        if (univerify == null || getStorageSync("univerifySupported") == false) {
             toast("当前设备不支持一键登录")
             return
         }
@@ -611,9 +625,9 @@ open class GenPagesLoginLogin : Page {
         val _component_l_count_down = resolveEasyComponent("l-count-down", GenUniModulesLimeCountDownComponentsLCountDownLCountDownClass)
         val _component_LoginPopup = resolveEasyComponent("LoginPopup", GenComponentsLoginPopupLoginPopupClass)
         val _component_CaptchaPopup = resolveEasyComponent("CaptchaPopup", GenComponentsCaptchaPopupCaptchaPopupClass)
+        val _component_UniverifyLogin = resolveEasyComponent("UniverifyLogin", GenComponentsUniverifyLoginUniverifyLoginClass)
         val byPhone = showType == "phone"
         val canSubmit = if (byPhone) phone.length > 0 && code.length > 0 else email.length > 0 && password.length > 0
-        val univerifyComponent = LoginProviders.univerifyComponent
         return _cV(_component_qk_theme_provider, _uM("class" to "login-page"), _uM("default" to withSlotCtx(fun(): UTSArray<Any> {
             return _uA(
                 _cE("view", _uM("class" to "login-header"), _uA(
@@ -790,24 +804,21 @@ open class GenPagesLoginLogin : Page {
                     "modelValue"
                 )),
                 _cV(_component_CaptchaPopup, _uM("ref_key" to "captchaRef", "ref" to captchaRef, "onVerify" to DoGetPhoneCodeReference(this)), null, 512),
-                if (univerifyComponent != null) {
-                    _cV(univerifyComponent, _uM("key" to 0, "ref_key" to "univerifyRef", "ref" to univerifyRef, "checked" to isAgree, "onUpdatePrivacyName" to GenPagesLoginLoginOnUpdatePrivacyNameRef(this), "onCloseCustomPage" to DidClickCloseCustomPageReference(this), "onShowAgreementPopup" to fun() {
-                        afterAgree = fun(): Any? {
-                            return univerifyRef.value?.`$callMethod`("onAgreeFromPopup")
-                        }
-                        showLoginPopup = true
-                    }), null, 8, _uA(
-                        "checked"
-                    ))
-                } else {
-                    _cC("v-if", true)
-                }
+                _cV(_component_UniverifyLogin, _uM("ref_key" to "univerifyRef", "ref" to univerifyRef, "checked" to isAgree, "onUpdatePrivacyName" to GenPagesLoginLoginOnUpdatePrivacyNameRef(this), "onCloseCustomPage" to DidClickCloseCustomPageReference(this), "onShowAgreementPopup" to fun() {
+                    afterAgree = fun(): Any? {
+                        return univerifyRef.value?.`$callMethod`("onAgreeFromPopup")
+                    }
+                    showLoginPopup = true
+                }), null, 8, _uA(
+                    "checked"
+                ))
             )
         }), "_" to 1))
     }
 
     companion object {
         private const val WX_APP_ID = "YOUR_WECHAT_APP_ID"
+        private const val QQ_APP_ID = "YOUR_QQ_APP_ID"
         private const val WX_UNIVERSAL_LINK = "https://www.diagram-app.example/client/ulink/"
         private const val SUGGEST_MAX_ROWS = 5
         private const val SUGGEST_ROW_HEIGHT = 40

@@ -21,6 +21,9 @@ class AppUpdatePromptTest {
     fun aNewerForcedVersionPromptsAndOpensItsUrl() {
         val release = server.setRelease("android", "9.1.0", "compel")
         val activity = launch()
+        // Nothing is asked before consent, though the home page's deferred check has run.
+        advance(3)
+        assertEquals(0, server.requests.count { it.function == "get_appt_verion_info_two" })
         tap("同意并继续")
         waitFor { screen().contains("v9.1.0") }
         assertEquals(1, screen().count { it == "v9.1.0" })

@@ -24,14 +24,17 @@ class EditorKeyboardTest {
         val user = server.addUser(phone = "13900000084")
         val chart = server.addChart(user, "导图", category = "mind_free")
         openEditorFromAiTab(server.tokenFor(user), chart.chartId, "mind_free")
+        // #heightBase fills the page; the editor is that height less the keyboard and the safe area.
         val base = (UniAppActivity.elements().first { it.id == "heightBase" }.getBoundingClientRect()["height"] as Number).toInt()
+        val window = io.dcloud.uniapp.extapi.getWindowInfo()
+        assertEquals(window.windowHeight.toInt(), base)
 
         // The keyboard's height is kept until the page reports focus.
         UniKeyboard.dispatchKeyboardHeight(300)
         idle()
         assertEquals("100%", webViewHeight())
         postFromWebPage(_uO("type" to "resizeKeyboard", "status" to "focus"))
-        assertEquals("${base - 300}px", webViewHeight())
+        assertEquals("${base - 300 - (window.safeAreaInsets?.bottom ?: 0).toInt()}px", webViewHeight())
 
         postFromWebPage(_uO("type" to "resizeKeyboard", "status" to "blur"))
         assertEquals("100%", webViewHeight())

@@ -23,7 +23,9 @@ class EmailLoginTest {
         server.addUser(email = "ab@qq.com", password = "secret1")
         launch()
         tap("同意并继续")
-        tap("AI生成")
+        // 我的资产 sends a user without a token on to the login page.
+        tap("我的")
+        tap("我的资产")
         tap("邮箱密码登录")
         assertTrue(screen().contains("邮箱登录"))
 
@@ -43,5 +45,6 @@ class EmailLoginTest {
         waitFor { getToken() != "" && screen().contains("我的文件") }
         assertNotEquals("", getToken())
         assertEquals("ab@qq.com", (getUserInfo()!!["user"] as io.dcloud.uts.UTSJSONObject)["email"])
+        assertEquals(listOf("pages/personal/index"), io.dcloud.uniapp.framework.getCurrentPages().toList().map { it.route })
     }
 }

@@ -23,6 +23,12 @@ class InvitationTest {
         idle()
     }
 
+    /** The keyboard's confirm key on the input. */
+    private fun confirm() {
+        UniAppActivity.elements().first { it.props["placeholder"] == "输入手机号/邮箱" }.dispatchEvent("confirm")
+        idle()
+    }
+
     @Test
     fun ownerInvitesAContactAndAPhoneNumberAsViewers() {
         val owner = server.addUser(phone = "13900000041", fullName = "主人")
@@ -36,7 +42,7 @@ class InvitationTest {
         waitFor { screen().containsAll(listOf("最近联系人", "张三", "zhangsan@example.com")) }
 
         type("输入手机号/邮箱", "1390000")
-        tap("邀请")
+        confirm()
         assertEquals("手机号或邮箱输入格式有误，请重新输入", ShadowToast.getTextOfLatestToast())
 
         // An unknown number is queued and sent; the server notes the invitation and the page stays.
@@ -44,7 +50,7 @@ class InvitationTest {
         tap("邀请")
         waitFor { server.collaborations.values.any { it.pendingTarget == "13900000099" } }
         type("输入手机号/邮箱", "13900000099")
-        tap("邀请")
+        confirm()
         assertEquals("13900000099 已添加", ShadowToast.getTextOfLatestToast())
         tapClass("invitation-delete-icon")
 

@@ -25,8 +25,15 @@ class OneClickLoginTest {
 
     @Test
     fun carriersNumberLogsIn() {
-        System.setProperty("carrier.phone", "13800138000")
+        // Without a number (no SIM) the pre-login fails, and there is no carrier's page.
         openLoginPage()
+        tap("一键登录")
+        assertEquals("当前设备不支持一键登录", toast())
+        assertFalse(screen().contains(LOGIN.trim()))
+
+        System.setProperty("carrier.phone", "13800138000")
+        tap("跳过")
+        tap("AI生成")
         assertTrue(screen().toString(), screen().contains("及《中国移动认证服务条款》"))
         tap("一键登录")
         assertTrue(screen().contains("138****8000"))

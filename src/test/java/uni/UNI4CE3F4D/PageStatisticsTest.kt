@@ -33,5 +33,10 @@ class PageStatisticsTest {
             lifecycle
         )
         assertEquals(listOf("pages/personal/index"), io.dcloud.uniapp.framework.getCurrentPages().toList().map { it.route })
+
+        // An error that a timer throws reaches the app's error report.
+        io.dcloud.uts.setTimeout({ throw IllegalStateException("boom") }, 0)
+        idle()
+        assertEquals(listOf("java.lang.IllegalStateException: boom"), UniStat.reports.filter { it.name == "uni-app-error" }.map { it.options })
     }
 }

@@ -26,7 +26,8 @@ class ShareViewLinkTest {
         server.share("chart", chart.chartId, viewer, "viewer")
         server.shareLinks["chart:${chart.chartId}"] = ShareLink("chart", chart.chartId, "abc123", "all_view", "forever", null)
         openAs(server, viewer, "/pages/collaborationAndshare/collaborationAndshare?chartId=${chart.chartId}&title=%E5%91%A8%E6%8A%A5")
-        waitFor { screen().contains("获得链接的人") && server.viewLinks[chart.chartId] != null }
+        // The switch is disabled once the collaboration's answer says the viewer is not the owner.
+        waitFor { server.viewLinks[chart.chartId] != null && io.dcloud.uniapp.UniAppActivity.elements().any { it.tagName == "switch" && it.props["disabled"] == true } }
 
         tap("获得链接的人")
         assertEquals("无当前文件权限", ShadowToast.getTextOfLatestToast())

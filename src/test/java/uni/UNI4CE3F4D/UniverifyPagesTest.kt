@@ -33,6 +33,18 @@ class UniverifyPagesTest {
         tap("同意并继续")
         getUniVerifyManager()
         val events = ArrayList<String>()
+        // The half-screen page slides out before it closes.
+        `$on`("hv-fail", fun(data: Any?) { events.add("fail " + JSON.stringify(data)) })
+        `$on`("hv-unload", fun(_: Any?) { events.add("unload") })
+        openDialogPage(OpenDialogPageOptions(url = "uni:verifyTemplatePage?successEventName=hv-ok&failEventName=hv-fail&closeEventName=hv-close&unloadEventName=hv-unload&fullScreen=false&phoneNumber=138****8000"))
+        idle()
+        tap("\ue650")
+        assertEquals(emptyList<String>(), events)
+        later(300)
+        assertEquals(listOf("fail {\"code\":30001}", "unload"), events)
+        assertTrue(UniAppActivity.elements().none { it.id == "uni-verify-id-page-content" })
+        events.clear()
+
         `$on`("uv-ok", fun(data: Any?) { events.add("ok " + JSON.stringify(data)) })
         `$on`("uv-fail", fun(data: Any?) { events.add("fail " + JSON.stringify(data)) })
         val terms = server.baseUrl + "/carrier/terms"

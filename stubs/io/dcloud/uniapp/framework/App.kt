@@ -2,6 +2,7 @@
 // stack, with the app and page hooks.
 package io.dcloud.uniapp.framework
 
+import android.util.Log
 import io.dcloud.uniapp.framework.extapi.OnLaunchOptions
 import io.dcloud.uniapp.framework.extapi.OnShowOptions
 import io.dcloud.uniapp.runtime.UniElement
@@ -198,6 +199,12 @@ object UniRuntime {
     }
 
     var exitApp: () -> Unit = {}
+
+    /** An error that a page's event handler or timer threw: it stays in the log and reaches the app's onError hooks. */
+    fun reportError(e: Exception) {
+        Log.e("uni-app", "uncaught error", e)
+        app?.callHook("error", e.toString())
+    }
 
     /** A new process: no app, no pages, no watchers, no pending timers. */
     fun reset() {

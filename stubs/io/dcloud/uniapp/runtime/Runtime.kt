@@ -2,7 +2,10 @@
 // the events its handlers receive.
 package io.dcloud.uniapp.runtime
 
+import android.os.Handler
+import android.os.Looper
 import android.view.View
+import io.dcloud.uniapp.framework.UniRuntime
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.capitalize
 import io.dcloud.uniapp.vue.invokeHandler
@@ -21,7 +24,7 @@ open class UniElement internal constructor(
     var hidden = false
     /** The Android view the host made for this element, once shown. */
     var view: View? = null
-    val style = UniCSSStyleDeclaration()
+    val style = UniCSSStyleDeclaration(this)
 
     val id: String? get() = props["id"]?.toString()
 
@@ -44,10 +47,23 @@ open class UniElement internal constructor(
         event.target = this
         while (el != null) {
             val handler = el.props["on" + capitalize(type)]
-            if (handler != null) invokeHandler(handler, event)
+            if (handler != null) try {
+                invokeHandler(handler, event)
+            } catch (e: Exception) {
+                UniRuntime.reportError(e)
+            }
             if (event.stopped || type !in BUBBLING) return
             el = el.parentElement
         }
+    }
+
+    /** How long (ms) a change of [property] animates: the transition of the element's classes in its component's styles, or of its inline style; null when none does. */
+    internal fun transitionMillis(property: String): Long? {
+        val styles = owner?.component?.options?.styles ?: emptyMap()
+        val transition = (classList.mapNotNull { styles[it]?.get("") } + listOfNotNull(props["style"] as? kotlin.collections.Map<*, *>))
+            .lastOrNull { (it["transitionProperty"] ?: it["transition-property"]) in setOf(property, "all") } ?: return null
+        val duration = (transition["transitionDuration"] ?: transition["transition-duration"] ?: return null).toString()
+        return if (duration.endsWith("ms")) duration.removeSuffix("ms").toDouble().toLong() else (duration.removeSuffix("s").toDouble() * 1000).toLong()
     }
 
     fun walk(): Sequence<UniElement> = sequenceOf(this) + children.asSequence().flatMap { it.walk() }
@@ -57,10 +73,12 @@ open class UniElement internal constructor(
     }
 }
 
-open class UniCSSStyleDeclaration {
+open class UniCSSStyleDeclaration(private val element: UniElement? = null) {
     internal val values = LinkedHashMap<String, String>()
+    /** Sets a property; a change that the element's style transitions ends in its transitionend, after the transition's duration. */
     fun setProperty(name: String, value: String) {
-        values[name] = value
+        if (values.put(name, value) == value) return
+        element?.transitionMillis(name)?.let { ms -> Handler(Looper.getMainLooper()).postDelayed({ element.dispatchEvent("transitionend") }, ms) }
     }
     fun getPropertyValue(name: String): String = values[name] ?: ""
 }
