@@ -27,6 +27,7 @@ class BindAccountTest {
     private fun storedUser() = getUserInfo()!!["user"] as UTSJSONObject
 
     private fun bindWithCode(target: String) {
+        ShadowToast.reset()
         tap("获取验证码")
         waitFor { ShadowToast.getTextOfLatestToast() == "验证码已发送" }
         assertTrue(screen().contains("60s 后重新获取"))
