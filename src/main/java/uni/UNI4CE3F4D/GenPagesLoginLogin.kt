@@ -544,16 +544,21 @@ open class GenPagesLoginLogin : Page {
 
     // ---- Apple, Huawei ----
 
+    /** uni.login with this provider; its authorization code and answer go to [serverLogin] under the loading. */
+    private fun oauthLogin(provider: String, serverLogin: (UTSJSONObject) -> Any?) {
+        login(LoginOptions(provider = provider, success = fun(res: LoginSuccess) {
+            showLoading(ShowLoadingOptions(title = "登录中..."))
+            serverLogin(UTSJSONObject.assign(_uO("code" to res.code), res.authResult))
+        }, fail = fun(err: LoginFail) {
+            gen_handleLoginError_fn(err)
+        }))
+    }
+
     open fun gen_didClickApple_fn() {
         if (!agreed(DidClickAppleReference(this))) {
             return
         }
-        login(LoginOptions(provider = "apple", success = fun(res: LoginSuccess) {
-            showLoading(ShowLoadingOptions(title = "登录中..."))
-            gen_doAppleServerLogin_fn(UTSJSONObject.assign(_uO("code" to res.code), res.authResult))
-        }, fail = fun(err: LoginFail) {
-            gen_handleLoginError_fn(err)
-        }))
+        oauthLogin("apple", ::gen_doAppleServerLogin_fn)
     }
 
     open fun gen_doAppleServerLogin_fn(data: UTSJSONObject): UTSPromise<Unit> {
@@ -566,12 +571,7 @@ open class GenPagesLoginLogin : Page {
         if (!agreed(DidClickHuaWeiReference(this))) {
             return
         }
-        login(LoginOptions(provider = "huawei", success = fun(res: LoginSuccess) {
-            showLoading(ShowLoadingOptions(title = "登录中..."))
-            gen_doHuaWeiServerLogin_fn(UTSJSONObject.assign(_uO("code" to res.code), res.authResult))
-        }, fail = fun(err: LoginFail) {
-            gen_handleLoginError_fn(err)
-        }))
+        oauthLogin("huawei", ::gen_doHuaWeiServerLogin_fn)
     }
 
     /** The HUAWEI ID credential goes to the server; a token logs in, anything else is "华为登录失败". */

@@ -2,13 +2,12 @@
 // the events its handlers receive.
 package io.dcloud.uniapp.runtime
 
-import android.os.Handler
-import android.os.Looper
 import android.view.View
 import io.dcloud.uniapp.framework.UniRuntime
 import io.dcloud.uniapp.vue.ComponentInternalInstance
 import io.dcloud.uniapp.vue.capitalize
 import io.dcloud.uniapp.vue.invokeHandler
+import io.dcloud.uts.Timers
 import io.dcloud.uts.UTSArray
 import io.dcloud.uts.UTSJSONObject
 import io.dcloud.uts._uO
@@ -78,7 +77,7 @@ open class UniCSSStyleDeclaration(private val element: UniElement? = null) {
     /** Sets a property; a change that the element's style transitions ends in its transitionend, after the transition's duration. */
     fun setProperty(name: String, value: String) {
         if (values.put(name, value) == value) return
-        element?.transitionMillis(name)?.let { ms -> Handler(Looper.getMainLooper()).postDelayed({ element.dispatchEvent("transitionend") }, ms) }
+        element?.transitionMillis(name)?.let { ms -> Timers.handler.postDelayed({ element.dispatchEvent("transitionend") }, ms) }
     }
     fun getPropertyValue(name: String): String = values[name] ?: ""
 }
