@@ -2936,13 +2936,13 @@ open class GenApp(__ins: ComponentInternalInstance): BaseApp(__ins) {
     @Suppress("USELESS_CAST")
     open var globalData: T4KeyValue<String, String>
         get() {
-            // Each read builds a new map holding only the entry "a" to "a", so changes made to a
-            // returned map are not seen by later reads.
-            return _uM("a" to "a") as T4KeyValue<String, String>
+            // Until a value is assigned, each read builds a new map holding only the entry "a" to
+            // "a", so changes made to that returned map are not seen by later reads.
+            return this.__globalData ?: (_uM("a" to "a") as T4KeyValue<String, String>)
         }
         set(value) {
-            // Only this setter writes __globalData; the getter above builds its map without
-            // reading it.
+            // Only this setter writes __globalData; the getter above returns it once it is
+            // assigned.
             this.__globalData = value
         }
     override fun onLaunch(OnLaunchOptions: OnLaunchOptions) {
@@ -2956,7 +2956,7 @@ open class GenApp(__ins: ComponentInternalInstance): BaseApp(__ins) {
     override fun onAppHide() {
         console.log("App Hide", " at App.uvue:13")
     }
-    // Written only by the globalData setter above; its getter does not read it.
+    // Written only by the globalData setter above; its getter returns it once it is set.
     private var __globalData: T4KeyValue<String, String>? = null
     // Secondary constructors from the former pieces, kept only as comments: the primary
     // constructor already takes the instance, so they could not compile beside it.
