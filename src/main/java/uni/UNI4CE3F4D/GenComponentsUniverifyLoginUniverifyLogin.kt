@@ -159,9 +159,12 @@ open class GenComponentsUniverifyLoginUniverifyLogin : VueComponent {
                 // close icon, the other-login button, or one of the user-cancel error codes.
                 emit("closeCustomPage")
             }
-            // Exposed to the parent; it only opens the custom page and does not start the login
-            // itself.
+            // Exposed to the parent; it opens the custom page, starts the pre-login if it has not
+            // run yet and the agreement is now accepted, and does not start the login itself.
             fun doLogin() {
+                if (uniVerifyManager == null && store.isPrivacyAgreed) {
+                    startPreLogin()
+                }
                 showCustomPageOn()
             }
             fun handleCustomLogin() {
