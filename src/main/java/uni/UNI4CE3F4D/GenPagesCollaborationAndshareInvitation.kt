@@ -217,7 +217,7 @@ open class GenPagesCollaborationAndshareInvitation : Page {
             }
             // Sends the invitation for every queued target. It navigates back after 1s on success
             // or on code "837". If the server reports unregistered users, it stays on the page and
-            // rewrites alertTopic instead.
+            // shows the rewritten alertTopic as a toast instead.
             val invitationSubmit = fun(): UTSPromise<Unit> {
                 return wrapUTSPromise(suspend suspend@{
                     if (!canInvite.value) {
@@ -300,6 +300,7 @@ open class GenPagesCollaborationAndshareInvitation : Page {
                         }
                         // alertTopic is replaced on each such response, not appended.
                         alertTopic.value = "您邀请的" + targetList.join(",") + "用户还未注册 FlowSpace 账号，系统已自动发送短信或者邮件邀请通知，对方注册成功后点击通知中链接即可加入协作"
+                        showToast(ShowToastOptions(title = alertTopic.value, icon = "none") as ShowToastOptions);
                     } else {
                         showToast(ShowToastOptions(title = "邀请成功", icon = "none") as ShowToastOptions);
                         setTimeout(fun() {

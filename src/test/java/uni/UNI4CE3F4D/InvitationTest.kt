@@ -45,10 +45,11 @@ class InvitationTest {
         confirm()
         assertEquals("手机号或邮箱输入格式有误，请重新输入", ShadowToast.getTextOfLatestToast())
 
-        // An unknown number is queued and sent; the server notes the invitation and the page stays.
+        // An unknown number is queued and sent; the server notes the invitation, the page says so and stays.
         type("输入手机号/邮箱", "13900000099")
         tap("邀请")
         waitFor { server.collaborations.values.any { it.pendingTarget == "13900000099" } }
+        waitFor { ShadowToast.getTextOfLatestToast()?.startsWith("您邀请的13900000099用户还未注册") == true }
         type("输入手机号/邮箱", "13900000099")
         confirm()
         assertEquals("13900000099 已添加", ShadowToast.getTextOfLatestToast())
