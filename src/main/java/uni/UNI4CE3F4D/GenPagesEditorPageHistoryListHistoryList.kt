@@ -260,7 +260,7 @@ open class GenPagesEditorPageHistoryListHistoryList : Page {
                 return wrapUTSPromise(suspend {
                     val item = historyList.value[historyIndex.value]
                     val resVersionRes = await(res_version(_uO("chartId" to item.chartId, "versionId" to item.oid, "definitionId" to item.definitionId))) as UTSJSONObject?
-                    if (resVersionRes != null) {
+                    if (resVersionRes != null && resVersionRes.get("code") == "200") {
                         showToast(ShowToastOptions(title = "恢复成功", icon = "success"))
                         // Going back is delayed 1500 ms so the success toast stays visible before
                         // the page closes.

@@ -52,6 +52,15 @@ class HistoryListTest {
         assertEquals(listOf(autosave.oid), server.versions[chart.chartId]!!.map { it.oid })
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast())
 
+        // A version that is gone from the server (deleted elsewhere) is not restored.
+        val kept = server.versions[chart.chartId]!!.toList()
+        server.versions[chart.chartId]!!.clear()
+        tap("恢复")
+        confirm("确认要恢复至当前历史版本?")
+        waitFor { ShadowToast.getTextOfLatestToast() == "恢复失败" }
+        assertEquals("pages/editorPage/historyList/historyList", routes().last())
+        server.versions[chart.chartId]!!.addAll(kept)
+
         tap("恢复")
         confirm("确认要恢复至当前历史版本?")
         waitFor { ShadowToast.getTextOfLatestToast() == "恢复成功" }
