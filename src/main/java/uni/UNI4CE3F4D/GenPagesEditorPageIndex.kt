@@ -163,13 +163,13 @@ open class GenPagesEditorPageIndex : Page {
                         }).`finally`(fun() {
                             buildEditorUrl()
                         })
+                        return@w
                     } else {
                         buildEditorUrl()
                     }
-                    // Runs right after the async chart lookup is started, so the URL is first
-                    // built from the category as it stands now (possibly empty); when the lookup
-                    // settles, buildEditorUrl in finally overwrites url with the resolved
-                    // category.
+                    // Runs only when no async chart lookup was started, so the URL is built from
+                    // the category as it stands now; otherwise buildEditorUrl in finally sets url
+                    // with the resolved category.
                     val mindTypeParam = if (!category.value.includes("mind") && !category.value.includes("outline") && uni_getSystemInfoSync().screenWidth < 500) {
                         "preview"
                     } else {
