@@ -105,12 +105,14 @@ open class GenPagesMyAssetsAiPoints : Page {
             // server reports more pages.
             val pageNum = ref<Number>(1)
             val pageSize: Number = 50
-            // hasMore and loadingMore together gate loadMore, so scroll-to-bottom events neither
-            // request past the last page nor start a second request while one is pending.
+            // hasMore, loadingMore and loading together gate loadMore, so scroll-to-bottom events
+            // neither request past the last page nor start a second request while one is pending.
             val hasMore = ref(true)
             val loading = ref(false)
             val loadingMore = ref(false)
             val refreshing = ref(false)
+            // Counts record requests; only the latest one may apply its page and clear the flags.
+            var recordsSeq = 0
             // The heading follows the member flag in the user privileges; a null privilege object
             // or a flag that is not true shows the free-quota heading.
             val totalTitle = computed(fun(): String {
@@ -175,7 +177,7 @@ open class GenPagesMyAssetsAiPoints : Page {
                     hasMore.value = true;
                     loading.value = true;
                     loadingMore.value = false;
-                } else if (!hasMore.value || loadingMore.value) {
+                } else if (!hasMore.value || loadingMore.value || loading.value) {
                     return;
                 } else {
                     loadingMore.value = true;
@@ -183,7 +185,12 @@ open class GenPagesMyAssetsAiPoints : Page {
                 // Reads pageNum at send time; it is moved forward only inside the success handler
                 // below.
                 val listReq = _uO("pageNum" to pageNum.value, "pageSize" to pageSize);
+                recordsSeq++;
+                val seq = recordsSeq;
                 getAiPointDeductList(listReq).then(fun(res: Any?) {
+                    if (seq != recordsSeq) {
+                        return;
+                    }
                     val data = res as UTSJSONObject?;
                     if (data != null) {
                         val elements = data.get("elements") as UTSArray<UTSJSONObject>?;
@@ -226,8 +233,11 @@ open class GenPagesMyAssetsAiPoints : Page {
                     }
                 }).`catch`(fun(_: Any?) {
                 }).`finally`(fun() {
-                    // Runs after success or failure, so the spinners and the pull-down refresher
-                    // are always released.
+                    // Runs after success or failure; the latest request always releases the
+                    // spinners and the pull-down refresher.
+                    if (seq != recordsSeq) {
+                        return;
+                    }
                     loading.value = false;
                     loadingMore.value = false;
                     refreshing.value = false;
