@@ -345,7 +345,11 @@ open class GenPagesPersonalIndex : Page {
             }
             val deferredVersionCheck = fun(){
                 // The version check waits 2 seconds after the page is ready, so it does not
-                // compete with the first render.
+                // compete with the first render. Before privacy consent it is skipped here, and
+                // the watcher on `store.isPrivacyAgreed` runs it once consent is given.
+                if (!store.isPrivacyAgreed) {
+                    return
+                }
                 setTimeout(fun(){
                     checkAppVersionUpdate()
                 }
