@@ -103,7 +103,7 @@ open class GenPagesSettingSecurityVerification : Page {
             var timer: Number? = null
             val TCaptchaShow = ref(false)
             fun onGetCodeClick() {
-                if (rawPhone.value == null) {
+                if (rawPhone.value == null || countdown.value > 0) {
                     return
                 }
                 TCaptchaShow.value = true
