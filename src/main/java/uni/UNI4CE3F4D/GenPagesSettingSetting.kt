@@ -159,7 +159,7 @@ open class GenPagesSettingSetting : Page {
                 change_fullName(_uO("fullName" to value)).then(fun(res: Any?): Unit {
                     hideLoading(null)
                     val data = res as UTSJSONObject?
-                    if (data != null && data.get("result") === "success") {
+                    if (data != null && data.get("result") == "success") {
                         showToast(ShowToastOptions(title = "修改成功", icon = "none"))
                         val info = store.userInfo
                         if (info != null) {
