@@ -81,6 +81,8 @@ open class GenPagesSettingSettingPhone : Page {
             var countdown = ref<Number>(0)
             // Interval id of the resend countdown, null when no countdown is running
             var timerId: Number? = null
+            // True while a send-code request is waiting for its reply
+            var isSending = false
             onLoad(fun(option: UTSJSONObject) {
                 val argPageType = option["pageType"] as String?
                 if (argPageType != null) {
@@ -151,9 +153,9 @@ open class GenPagesSettingSettingPhone : Page {
                 codeError.value = showCodeError
             }
             val sendCode = fun() {
-                // While the countdown is above 0, taps are ignored, which blocks a second request
-                // for the same code.
-                if (countdown.value > 0) {
+                // While a request is waiting or the countdown is above 0, taps are ignored, which
+                // blocks a second request for the same code.
+                if (countdown.value > 0 || isSending) {
                     return
                 }
                 if (account.value.length == 0) {
@@ -176,8 +178,10 @@ open class GenPagesSettingSettingPhone : Page {
                     "signupTicket" to "",
                     "randstr" to ""
                 )
+                isSending = true
                 (if (pageType.value === "phone") send_phone_code else send_email_code)(params)
                     .then(fun(result: Any?) {
+                        isSending = false
                         val data = result as UTSJSONObject?
                         if (data != null && (data["code"] == "200" || data["result"] == "success")) {
                             uni_showToast(ShowToastOptions(title = "验证码已发送", icon = "none"))
@@ -185,6 +189,9 @@ open class GenPagesSettingSettingPhone : Page {
                             // the button shows "60s", then "59s", and so on, and is usable again
                             // after about 60 seconds.
                             countdown.value = 60
+                            if (timerId != null) {
+                                clearInterval(timerId!!)
+                            }
                             // The interval keeps running after the value reaches 0 and clears
                             // itself on the next tick, so timerId is null again roughly one second
                             // after the countdown ends.
@@ -206,6 +213,7 @@ open class GenPagesSettingSettingPhone : Page {
                     .catch(fun(exception: Any?){
                         // Any rejected promise, including a network failure, ends up here and
                         // leaves countdown at 0, so the user can retry at once.
+                        isSending = false
                         showError("网络异常，请重试", false, true, config.color2)
                     })
             }
@@ -221,7 +229,7 @@ open class GenPagesSettingSettingPhone : Page {
                         val errorMessage = result["msg"] as String? ?: "绑定失败"
                         // Missing or null "errorcode" falls to the else branch, the same as an
                         // unlisted code.
-                        if (errorCode === "account" || errorCode === "error_code_format" || errorCode === "no_code" || errorCode === "invalid_code" || errorCode === "error_code") {
+                        if (errorCode == "account" || errorCode == "error_code_format" || errorCode == "no_code" || errorCode == "invalid_code" || errorCode == "error_code") {
                             shouldClearPhoneError = true
                         } else {
                             shouldClearCodeError = true
@@ -246,7 +254,7 @@ open class GenPagesSettingSettingPhone : Page {
                 ))
                     .then(fun(result: Any?) {
                         val data = result as UTSJSONObject?
-                        if (data != null && (data["result"] === "success" || data["code"] == "200")) {
+                        if (data != null && (data["result"] == "success" || data["code"] == "200")) {
                             showError("", false, false, "")
                             // The user record is changed in place inside store.userInfo, then the
                             // whole store object is passed to setUserInfo; if "user" is absent,
