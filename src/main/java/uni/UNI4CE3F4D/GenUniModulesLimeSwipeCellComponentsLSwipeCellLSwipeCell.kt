@@ -105,7 +105,8 @@ open class GenUniModulesLimeSwipeCellComponentsLSwipeCellLSwipeCell : VueCompone
                 if (!dragging) return
                 val next = startOffset + (xOf(e) - startX)
                 val hasLeft = __props.`$slots`["left"] != null
-                offset.value = next.coerceIn(-sideWidth("right"), if (hasLeft) sideWidth("left") else 0.0)
+                val hasRight = __props.`$slots`["right"] != null
+                offset.value = next.coerceIn(if (hasRight) -sideWidth("right") else 0.0, if (hasLeft) sideWidth("left") else 0.0)
             }
             // Past half a side's width the cell snaps open, otherwise it snaps back closed.
             val onTouchend = fun() {
