@@ -61,6 +61,8 @@ internal suspend fun loadList(
 		}
 
 		if (res == null) {
+			refTrigger.value = false
+			dataLoading.value = false
 			return
 		}
 

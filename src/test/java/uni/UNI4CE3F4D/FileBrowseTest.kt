@@ -52,5 +52,10 @@ class FileBrowseTest {
         tap("空文件夹")
         settle { screen().contains("暂无文件") }
         assertFalse(screen().contains("加载中…"))
+
+        // With the server gone, a pull ends instead of spinning on.
+        server.stop()
+        listView().dispatchEvent("refresherrefresh")
+        settle { screen().contains("暂无文件") && listView().props["refresher-triggered"] == false }
     }
 }
