@@ -37,14 +37,14 @@ var sqliteMap: Map<String, Sqlite> = Map<String, Sqlite>();
 
 // 获取当前值
 val getValue = fun(csr: Cursor, index: Int): Any? {
-	// Maps each SQLite storage class to a Kotlin value; INTEGER is read with getInt, so values
-	// beyond the Int range are truncated.
+	// Maps each SQLite storage class to a Kotlin value; INTEGER is read with getLong, so the
+	// full 64-bit range is kept.
 	val type = csr.getType(index)
 	when (type) {
 		Cursor.FIELD_TYPE_NULL ->
 			return null
 		Cursor.FIELD_TYPE_INTEGER ->
-			return csr.getInt(index)
+			return csr.getLong(index)
 		Cursor.FIELD_TYPE_FLOAT ->
 			return csr.getDouble(index)
 		Cursor.FIELD_TYPE_STRING ->
@@ -80,7 +80,7 @@ fun getResourcePath(path: String): String {
 				try {
 					// Asset files are not on the real filesystem, so existence is checked by
 					// opening the stream; any failure gives the placeholder name.
-					val stream = UTSAndroid.getUniActivity()!!.getResources().getAssets().open(path.replace("/android_asset/", ""));
+					val stream = UTSAndroid.getUniActivity()!!.getResources().getAssets().open(filePath.replace("/android_asset/", ""));
 					stream.close();
 					return filePath;
 				}

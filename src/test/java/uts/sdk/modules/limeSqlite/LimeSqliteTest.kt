@@ -46,17 +46,21 @@ class LimeSqliteTest {
         val rows = select("SELECT id, title FROM note ORDER BY id") as SQLiteSuccess
         assertEquals(2, rows.result.size)
         assertEquals("second", rows.result[1]["title"])
-        assertEquals(listOf<Any?>(1, "first"), (rows.data[0] as UTSArray<*>).toList())
+        assertEquals(listOf<Any?>(1L, "first"), (rows.data[0] as UTSArray<*>).toList())
 
         step("begin")
         exec("INSERT INTO note VALUES (3, 'dropped')")
         step("rollback")
-        assertEquals(2, count())
+        assertEquals(2L, count())
 
         step("begin")
         exec("INSERT INTO note VALUES (3, 'kept')")
         step("commit")
-        assertEquals(3, count())
+        assertEquals(3L, count())
+
+        // A millisecond timestamp is past the 32-bit range and comes back whole.
+        exec("INSERT INTO note VALUES (1765843200000, 'dated')")
+        assertEquals(1765843200000L, ((select("SELECT max(id) AS id FROM note") as SQLiteSuccess).result[0])["id"])
 
         var closed = ""
         closeDatabase(DatabaseOptions(name, success = { closed = it.errMsg }))
