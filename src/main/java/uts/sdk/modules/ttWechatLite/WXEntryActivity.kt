@@ -112,7 +112,7 @@ class WXEntryActivity : Activity(), IWXAPIEventHandler {
             
             if (resp.errCode == BaseResp.ErrCode.ERR_OK) {
                 val launchResp = resp as WXLaunchMiniProgram.Resp
-                val launchSuccess = TTWeChatLaunchMiniProgramSuccess(message = launchResp.extMsg!!)
+                val launchSuccess = TTWeChatLaunchMiniProgramSuccess(message = launchResp.extMsg ?: "")
                 launchOptions?.success?.invoke(launchSuccess)
                 launchOptions?.complete?.invoke(launchSuccess)
             } else if (resp.errCode == BaseResp.ErrCode.ERR_USER_CANCEL) {
