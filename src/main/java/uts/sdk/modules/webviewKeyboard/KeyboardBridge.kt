@@ -18,13 +18,15 @@ open class KeyboardBridge {
     open fun showKeyboard() {
         // Does nothing silently until an enable function has cached a WebView.
         val webView = cachedWebView ?: return
-        try {
-            // A null appContext fails the cast; the error is only logged, because JS gets no
-            // return value.
-            val imm = UTSAndroid.appContext?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-            imm.showSoftInput(webView, InputMethodManager.SHOW_IMPLICIT)
-        } catch (e: Throwable) {
-            console.log("[webview-keyboard] showKeyboard error:", e)
+        webView.post {
+            try {
+                // A null appContext fails the cast; the error is only logged, because JS gets no
+                // return value.
+                val imm = UTSAndroid.appContext?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+                imm.showSoftInput(webView, InputMethodManager.SHOW_IMPLICIT)
+            } catch (e: Throwable) {
+                console.log("[webview-keyboard] showKeyboard error:", e)
+            }
         }
     }
 }
