@@ -8,7 +8,7 @@ import server.BackendServer
 import server.User
 import java.time.Duration
 
-// Steps the account and settings tests (issue 7) share.
+// Steps the account and settings tests share.
 
 /** Launches, accepts the privacy terms and stores [user]'s session as a login would. */
 fun launchLoggedIn(server: BackendServer, user: User) {

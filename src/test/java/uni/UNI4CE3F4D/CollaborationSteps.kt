@@ -14,7 +14,7 @@ import server.BackendServer
 import server.User
 import java.time.Duration
 
-// Steps of the collaboration tests (issue 6).
+// Steps of the collaboration tests.
 
 /** Launches the app, agrees to the privacy terms and logs [user] in, then opens [url] as the app's own link to it does. */
 fun openAs(server: BackendServer, user: User, url: String) {

@@ -12,7 +12,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import uts.sdk.modules.ttWechatLite.WXEntryActivity
 
-// Issue 10's shared steps: the login page after consent, and the answers of the sign-in apps that
+// Shared sign-in steps: the login page after consent, and the answers of the sign-in apps that
 // are not on this machine (WeChat, QQ).
 
 /** Consent, then the login page as a user reaches it. */

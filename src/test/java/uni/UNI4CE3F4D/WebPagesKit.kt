@@ -4,7 +4,7 @@ import io.dcloud.uniapp.UniAppActivity
 import io.dcloud.uniapp.framework.getCurrentPages
 import io.dcloud.uts._uO
 
-/** Issue 8's test helpers: the web view's address, the page stack's routes, and the editor opened from the AI tab. */
+/** Web page test helpers: the web view's address, the page stack's routes, and the editor opened from the AI tab. */
 fun webViewSrc(): String = UniAppActivity.elements().last { it.tagName == "web-view" }.props["src"]?.toString() ?: ""
 
 fun routes(): List<String> = getCurrentPages().toList().map { it.route }
