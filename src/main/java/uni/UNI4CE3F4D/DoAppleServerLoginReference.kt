@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * so the method's parameter and return types must stay those.
  */
 internal class DoAppleServerLoginReference(boundReceiver: Any) : FunctionReferenceImpl(1, boundReceiver, GenPagesLoginLogin::class.java, "gen_doAppleServerLogin_fn", "gen_doAppleServerLogin_fn(Lio/dcloud/uts/UTSJSONObject;)Lio/dcloud/uts/UTSPromise;", 0), Function1<UTSJSONObject, Any?> {
-    override fun invoke(p1: UTSJSONObject): UTSPromise<Unit> {
-        return (receiver as GenPagesLoginLogin).gen_doAppleServerLogin_fn(p1)
+    override fun invoke(data: UTSJSONObject): UTSPromise<Unit> {
+        return (receiver as GenPagesLoginLogin).gen_doAppleServerLogin_fn(data)
     }
 }

@@ -10,9 +10,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl
  * break.
  */
 internal class SendCodeToServerReference(receiver: Any) : FunctionReferenceImpl(1, receiver, GenPagesLoginLogin::class.java, "gen_sendCodeToServer_fn", "gen_sendCodeToServer_fn(Ljava/lang/String;)Lio/dcloud/uts/UTSPromise;", 0), Function1<String, Any?> {
-    override fun invoke(p0: String): UTSPromise<Unit> {
+    override fun invoke(code: String): UTSPromise<Unit> {
         // Delegates straight to the page method, so the returned promise is whatever that method
         // produces.
-        return (this.receiver as GenPagesLoginLogin).gen_sendCodeToServer_fn(p0)
+        return (this.receiver as GenPagesLoginLogin).gen_sendCodeToServer_fn(code)
     }
 }

@@ -9,7 +9,7 @@ import uts.sdk.modules.DCloudUniWebView.UniWebViewMessageEvent
  * method, or reflection on this reference breaks.
  */
 internal class TCaptchaBackReference(boundReceiver: Any) : FunctionReferenceImpl(1, boundReceiver, GenPagesLoginLogin::class.java, "gen_TCaptchaBack_fn", "gen_TCaptchaBack_fn(Luts/sdk/modules/DCloudUniWebView/UniWebViewMessageEvent;)Lio/dcloud/uts/UTSPromise;", 0), Function1<UniWebViewMessageEvent, Any?> {
-    override fun invoke(p1: UniWebViewMessageEvent): UTSPromise<Unit> {
-        return (receiver as GenPagesLoginLogin).gen_TCaptchaBack_fn(p1)
+    override fun invoke(e: UniWebViewMessageEvent): UTSPromise<Unit> {
+        return (receiver as GenPagesLoginLogin).gen_TCaptchaBack_fn(e)
     }
 }
