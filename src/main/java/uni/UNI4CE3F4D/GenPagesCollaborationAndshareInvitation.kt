@@ -188,7 +188,7 @@ open class GenPagesCollaborationAndshareInvitation : Page {
                 val regEamil = UTSRegExp("^\\w+((-\\w+)|(\\.\\w+))*\\@[A-Za-z0-9]+((\\.|-)[A-Za-z0-9]+)*\\.[A-Za-z0-9]+\$", "")
                 if (addSearchText.value != "") {
                     if (!regUserName.test(addSearchText.value) && !regEamil.test(addSearchText.value)) {
-                        showToast(ShowToastOptions(title = "手机号或邮箱输入格式有误，请重新输入", icon = "none") as ShowToastOptions);
+                        showToast(ShowToastOptions(title = "手机号或邮箱输入格式有误，请重新输入", icon = "none"));
                         return
                     }
                     // Duplicates are found by comparing fullName with the typed text. For typed
@@ -209,7 +209,7 @@ open class GenPagesCollaborationAndshareInvitation : Page {
                         searchList.value.push(item)
                         addSearchText.value = ""
                     } else {
-                        showToast(ShowToastOptions(title = addSearchText.value + " 已添加", icon = "none") as ShowToastOptions);
+                        showToast(ShowToastOptions(title = addSearchText.value + " 已添加", icon = "none"));
                     }
                 } else if (isAdd == true) {
                     return
@@ -270,7 +270,7 @@ open class GenPagesCollaborationAndshareInvitation : Page {
                     val code = res["code"] as String?
                     if ((code ?: "") == "837") {
                         setTimeout(fun() {
-                            navigateBack(NavigateBackOptions(delta = 1) as NavigateBackOptions);
+                            navigateBack(NavigateBackOptions(delta = 1));
                         }
                         , 1000)
                         return@suspend
@@ -300,11 +300,11 @@ open class GenPagesCollaborationAndshareInvitation : Page {
                         }
                         // alertTopic is replaced on each such response, not appended.
                         alertTopic.value = "您邀请的" + targetList.join(",") + "用户还未注册 FlowSpace 账号，系统已自动发送短信或者邮件邀请通知，对方注册成功后点击通知中链接即可加入协作"
-                        showToast(ShowToastOptions(title = alertTopic.value, icon = "none") as ShowToastOptions);
+                        showToast(ShowToastOptions(title = alertTopic.value, icon = "none"));
                     } else {
-                        showToast(ShowToastOptions(title = "邀请成功", icon = "none") as ShowToastOptions);
+                        showToast(ShowToastOptions(title = "邀请成功", icon = "none"));
                         setTimeout(fun() {
-                            navigateBack(NavigateBackOptions(delta = 1) as NavigateBackOptions);
+                            navigateBack(NavigateBackOptions(delta = 1));
                         }
                         , 1000)
                     }
@@ -335,7 +335,7 @@ open class GenPagesCollaborationAndshareInvitation : Page {
                     val searchItem = SearchItem(item.fullName, "user", item.userId)
                     searchList.value.push(searchItem)
                 } else {
-                    showToast(ShowToastOptions(title = item.fullName + " 已添加", icon = "none") as ShowToastOptions);
+                    showToast(ShowToastOptions(title = item.fullName + " 已添加", icon = "none"));
                 }
             }
             // Called from the avatar image's onError. It mutates the ContactItem in list, so the
