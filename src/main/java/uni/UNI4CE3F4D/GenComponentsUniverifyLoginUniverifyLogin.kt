@@ -175,15 +175,9 @@ open class GenComponentsUniverifyLoginUniverifyLogin : VueComponent {
                     return
                 }
                 console.log("privacyTextRef", privacyTextRef.value?.getBoundingClientRect())
-                val u: UniverifyManager
-                val _tmp_u = uniVerifyManager
                 // A missing manager means pre-login never ran, so the call returns silently with
                 // no toast.
-                if (_tmp_u == null) {
-                    return
-                } else {
-                    u = _tmp_u
-                }
+                val u = uniVerifyManager ?: return
                 // customLogin is given the five rendered elements, so every ref must be bound;
                 // they are null before the page renders, for example when supported or
                 // showCustomPage is false.

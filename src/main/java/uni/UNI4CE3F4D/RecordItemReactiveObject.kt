@@ -31,12 +31,9 @@ class RecordItemReactiveObject: RecordItem, IUTSReactive<RecordItem> {
     }
     override var category: String
         get() {
-            var _tmp = this.__v_raw
-            val _tmp_key = "category"
-            var _tmp_value = _tmp.category
             // _tRG is given this wrapper's readonly and shallow flags, so the result depends on
             // which clone is read.
-            return _tRG(_tmp, _tmp_key, _tmp_value, this.__v_isReadonly, this.__v_isShallow)
+            return _tRG(__v_raw, "category", __v_raw.category, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             // A refused write returns silently: no exception, no change to the raw field and no
@@ -44,99 +41,72 @@ class RecordItemReactiveObject: RecordItem, IUTSReactive<RecordItem> {
             if (!__v_canSet("category")) {
                 return
             }
-            var _tmp = this.__v_raw
-            val _tmp_key = "category"
             // The previous value must be captured before the assignment so _tRS receives both old
             // and new values.
-            var _tmp_value = _tmp.category
-            _tmp.category = value
+            val oldValue = __v_raw.category
+            __v_raw.category = value
             // Notification fires only after the raw field holds the new value.
-            _tRS(_tmp, _tmp_key, _tmp_value, value)
+            _tRS(__v_raw, "category", oldValue, value)
         }
     override var name: String
         get() {
-            var _tmp = this.__v_raw
-            val _tmp_key = "name"
-            var _tmp_value = _tmp.name
-            return _tRG(_tmp, _tmp_key, _tmp_value, this.__v_isReadonly, this.__v_isShallow)
+            return _tRG(__v_raw, "name", __v_raw.name, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("name")) {
                 return
             }
-            var _tmp = this.__v_raw
-            val _tmp_key = "name"
-            var _tmp_value = _tmp.name
-            _tmp.name = value
-            _tRS(_tmp, _tmp_key, _tmp_value, value)
+            val oldValue = __v_raw.name
+            __v_raw.name = value
+            _tRS(__v_raw, "name", oldValue, value)
         }
     override var channel: String
         get() {
-            var _tmp = this.__v_raw
-            val _tmp_key = "channel"
-            var _tmp_value = _tmp.channel
-            return _tRG(_tmp, _tmp_key, _tmp_value, this.__v_isReadonly, this.__v_isShallow)
+            return _tRG(__v_raw, "channel", __v_raw.channel, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("channel")) {
                 return
             }
-            var _tmp = this.__v_raw
-            val _tmp_key = "channel"
-            var _tmp_value = _tmp.channel
-            _tmp.channel = value
-            _tRS(_tmp, _tmp_key, _tmp_value, value)
+            val oldValue = __v_raw.channel
+            __v_raw.channel = value
+            _tRS(__v_raw, "channel", oldValue, value)
         }
     override var time: String
         get() {
-            var _tmp = this.__v_raw
-            val _tmp_key = "time"
-            var _tmp_value = _tmp.time
-            return _tRG(_tmp, _tmp_key, _tmp_value, this.__v_isReadonly, this.__v_isShallow)
+            return _tRG(__v_raw, "time", __v_raw.time, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("time")) {
                 return
             }
-            var _tmp = this.__v_raw
-            val _tmp_key = "time"
-            var _tmp_value = _tmp.time
-            _tmp.time = value
-            _tRS(_tmp, _tmp_key, _tmp_value, value)
+            val oldValue = __v_raw.time
+            __v_raw.time = value
+            _tRS(__v_raw, "time", oldValue, value)
         }
     override var cost: Number
         get() {
-            var _tmp = this.__v_raw
-            val _tmp_key = "cost"
-            var _tmp_value = _tmp.cost
             // cost is a Number, so it keeps whatever numeric type the caller supplied.
-            return _tRG(_tmp, _tmp_key, _tmp_value, this.__v_isReadonly, this.__v_isShallow)
+            return _tRG(__v_raw, "cost", __v_raw.cost, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("cost")) {
                 return
             }
-            var _tmp = this.__v_raw
-            val _tmp_key = "cost"
-            var _tmp_value = _tmp.cost
-            _tmp.cost = value
-            _tRS(_tmp, _tmp_key, _tmp_value, value)
+            val oldValue = __v_raw.cost
+            __v_raw.cost = value
+            _tRS(__v_raw, "cost", oldValue, value)
         }
     override var source: String
         get() {
-            var _tmp = this.__v_raw
-            val _tmp_key = "source"
-            var _tmp_value = _tmp.source
-            return _tRG(_tmp, _tmp_key, _tmp_value, this.__v_isReadonly, this.__v_isShallow)
+            return _tRG(__v_raw, "source", __v_raw.source, __v_isReadonly, __v_isShallow)
         }
         set(value) {
             if (!__v_canSet("source")) {
                 return
             }
-            var _tmp = this.__v_raw
-            val _tmp_key = "source"
-            var _tmp_value = _tmp.source
-            _tmp.source = value
-            _tRS(_tmp, _tmp_key, _tmp_value, value)
+            val oldValue = __v_raw.source
+            __v_raw.source = value
+            _tRS(__v_raw, "source", oldValue, value)
         }
 }

@@ -29,11 +29,11 @@ override var __v_skip: Boolean) : SearchItem (__v_raw.fullName, __v_raw.type, __
             }
             // The old value must be read before the raw field is overwritten, because the change
             // report needs both values.
-            val _tmp_oldValue1 = this.__v_raw.fullName
+            val oldValue = this.__v_raw.fullName
             this.__v_raw.fullName = value
             // The change is reported only after the raw field holds the new value, so a reader
             // reacting to it sees the update.
-            _tRS(this.__v_raw, "fullName", _tmp_oldValue1, value)
+            _tRS(this.__v_raw, "fullName", oldValue, value)
         }
     override var type: String
         get() {
@@ -43,9 +43,9 @@ override var __v_skip: Boolean) : SearchItem (__v_raw.fullName, __v_raw.type, __
             if (!this.__v_canSet("type")) {
                 return
             }
-            val _tmp_oldValue1 = this.__v_raw.type
+            val oldValue = this.__v_raw.type
             this.__v_raw.type = value
-            _tRS(this.__v_raw, "type", _tmp_oldValue1, value)
+            _tRS(this.__v_raw, "type", oldValue, value)
         }
     override var userId: String?
         get() {
@@ -57,8 +57,8 @@ override var __v_skip: Boolean) : SearchItem (__v_raw.fullName, __v_raw.type, __
             if (!this.__v_canSet("userId")) {
                 return
             }
-            val _tmp_oldValue1 = this.__v_raw.userId
+            val oldValue = this.__v_raw.userId
             this.__v_raw.userId = value
-            _tRS(this.__v_raw, "userId", _tmp_oldValue1, value)
+            _tRS(this.__v_raw, "userId", oldValue, value)
         }
 }

@@ -33,11 +33,11 @@ override var __v_skip: Boolean) : SpaceDrawerItem (__v_raw.id, __v_raw.kind, __v
             }
             // The previous value is captured before the assignment so the change report gets both
             // the old and the new value.
-            val _tmp_oldValue1 = this.__v_raw.id
+            val oldValue = this.__v_raw.id
             this.__v_raw.id = value
             // The report comes after the assignment, so anything reacting to this change already
             // sees the new id.
-            _tRS(this.__v_raw, "id", _tmp_oldValue1, value)
+            _tRS(this.__v_raw, "id", oldValue, value)
         }
     /**
      * kind, name, tag, iconText, iconStyle and tagStyle use the same check, capture, assign and
@@ -51,9 +51,9 @@ override var __v_skip: Boolean) : SpaceDrawerItem (__v_raw.id, __v_raw.kind, __v
             if (!this.__v_canSet("kind")) {
                 return
             }
-            val _tmp_oldValue1 = this.__v_raw.kind
+            val oldValue = this.__v_raw.kind
             this.__v_raw.kind = value
-            _tRS(this.__v_raw, "kind", _tmp_oldValue1, value)
+            _tRS(this.__v_raw, "kind", oldValue, value)
         }
     override var name: String
         get() {
@@ -63,9 +63,9 @@ override var __v_skip: Boolean) : SpaceDrawerItem (__v_raw.id, __v_raw.kind, __v
             if (!this.__v_canSet("name")) {
                 return
             }
-            val _tmp_oldValue1 = this.__v_raw.name
+            val oldValue = this.__v_raw.name
             this.__v_raw.name = value
-            _tRS(this.__v_raw, "name", _tmp_oldValue1, value)
+            _tRS(this.__v_raw, "name", oldValue, value)
         }
     override var tag: String
         get() {
@@ -75,9 +75,9 @@ override var __v_skip: Boolean) : SpaceDrawerItem (__v_raw.id, __v_raw.kind, __v
             if (!this.__v_canSet("tag")) {
                 return
             }
-            val _tmp_oldValue1 = this.__v_raw.tag
+            val oldValue = this.__v_raw.tag
             this.__v_raw.tag = value
-            _tRS(this.__v_raw, "tag", _tmp_oldValue1, value)
+            _tRS(this.__v_raw, "tag", oldValue, value)
         }
     override var iconText: String
         get() {
@@ -87,9 +87,9 @@ override var __v_skip: Boolean) : SpaceDrawerItem (__v_raw.id, __v_raw.kind, __v
             if (!this.__v_canSet("iconText")) {
                 return
             }
-            val _tmp_oldValue1 = this.__v_raw.iconText
+            val oldValue = this.__v_raw.iconText
             this.__v_raw.iconText = value
-            _tRS(this.__v_raw, "iconText", _tmp_oldValue1, value)
+            _tRS(this.__v_raw, "iconText", oldValue, value)
         }
     override var iconStyle: String
         get() {
@@ -99,9 +99,9 @@ override var __v_skip: Boolean) : SpaceDrawerItem (__v_raw.id, __v_raw.kind, __v
             if (!this.__v_canSet("iconStyle")) {
                 return
             }
-            val _tmp_oldValue1 = this.__v_raw.iconStyle
+            val oldValue = this.__v_raw.iconStyle
             this.__v_raw.iconStyle = value
-            _tRS(this.__v_raw, "iconStyle", _tmp_oldValue1, value)
+            _tRS(this.__v_raw, "iconStyle", oldValue, value)
         }
     override var tagStyle: String
         get() {
@@ -111,8 +111,8 @@ override var __v_skip: Boolean) : SpaceDrawerItem (__v_raw.id, __v_raw.kind, __v
             if (!this.__v_canSet("tagStyle")) {
                 return
             }
-            val _tmp_oldValue1 = this.__v_raw.tagStyle
+            val oldValue = this.__v_raw.tagStyle
             this.__v_raw.tagStyle = value
-            _tRS(this.__v_raw, "tagStyle", _tmp_oldValue1, value)
+            _tRS(this.__v_raw, "tagStyle", oldValue, value)
         }
 }
