@@ -163,29 +163,9 @@ open class GenPagesEditorPageIndex : Page {
                         }).`finally`(fun() {
                             buildEditorUrl()
                         })
-                        return@w
                     } else {
                         buildEditorUrl()
                     }
-                    // Runs only when no async chart lookup was started, so the URL is built from
-                    // the category as it stands now; otherwise buildEditorUrl in finally sets url
-                    // with the resolved category.
-                    val mindTypeParam = if (!category.value.includes("mind") && !category.value.includes("outline") && uni_getSystemInfoSync().screenWidth < 500) {
-                        "preview"
-                    } else {
-                        mindType
-                    }
-                    val device = if (isTruthy(app.vm!!.isPad())) {
-                        "pad"
-                    } else {
-                        "mobi"
-                    }
-                    val safeBottom = if (getEditorSafeAreaEnabled()) {
-                        "&safeBottom=" + bottom.toString(10)
-                    } else {
-                        ""
-                    }
-                    url.value = EDITOR_BASEURL + "/support/uniappxloading?token=" + token + "&category=" + category.value + "&chartId=" + chartId.value + "&title=" + encodeURIComponent(title) + "&mindType=" + mindTypeParam + "&source=android&device=" + device + safeBottom
                 })
             })
             /**
