@@ -711,6 +711,7 @@ class BackendServer(port: Int = 0, seed: Boolean = true) {
         "cancel_limit" to ::cancelLimit,
         "get_user_system_info" to ::userSystemInfo,
         "getOrg" to { r: Req -> Reply(200, orgs.values.filter { r.user in it.members }.map { linkedMapOf("orgId" to it.orgId, "orgName" to it.orgName, "role" to if (it.ownerId == r.user) "owner" else "member") }) },
+        "check_safe_code" to { r: Req -> if (checkCode(users[r.user]!!.phone, r.str("code") ?: "", "safe") == null) ok() else fail("400", "验证码错误") },
         "check_safe_close_account" to ::checkSafeCloseAccount,
         "account_close" to ::accountClose,
         // membership / AI points / versions / app update

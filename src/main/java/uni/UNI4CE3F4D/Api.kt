@@ -63,6 +63,8 @@ val userPrivilege: () -> UTSPromise<Any?> = { call("userPrivilege", _uO()) }
 // Account and security
 val send_phone_code = api("send_phone_code")
 val send_email_code = api("send_email_code")
+/** The security page's check of the "safe" code sent to the user's own phone: {code:"200"} when it matches. */
+val check_safe_code = api("check_safe_code")
 val bind_phone = api("bind_phone")
 val bind_email = api("bind_email")
 val changePwd = api("changePwd")

@@ -148,12 +148,19 @@ open class GenPagesSettingSecurityVerification : Page {
                 if (verifyCode.value.length == 0) {
                     return
                 }
-                // 有 nextPath 则跳转，否则提示
-                if (nextPath.value.length > 0) {
-                    navigateTo(NavigateToOptions(url = nextPath.value))
-                } else {
-                    showToast(ShowToastOptions(title = "验证成功", icon = "none"))
+                // 服务端校验验证码，通过后有 nextPath 则跳转，否则提示
+                check_safe_code(_uO("code" to verifyCode.value)).then(fun(res: Any?) {
+                    if ((res as UTSJSONObject?)?.get("code") != "200") {
+                        showToast(ShowToastOptions(title = "验证码错误", icon = "none"))
+                        return
+                    }
+                    if (nextPath.value.length > 0) {
+                        navigateTo(NavigateToOptions(url = nextPath.value))
+                    } else {
+                        showToast(ShowToastOptions(title = "验证成功", icon = "none"))
+                    }
                 }
+                )
             }
             onUnmounted(fun(){
                 if (timer != null) {

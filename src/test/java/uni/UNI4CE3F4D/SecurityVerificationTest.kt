@@ -33,8 +33,16 @@ class SecurityVerificationTest {
         advance(3)
         assertTrue(screen().contains("57s 后重新获取"))
 
+        // A code other than the one sent is refused by the server and the page stays.
+        type("验证码", if (server.codeFor("13912345678") == "111111") "222222" else "111111")
+        tap("下一步")
+        waitFor { toast() == "验证码错误" }
+        assertEquals("验证码错误", toast())
+        assertEquals("pages/setting/securityVerification", routes().last())
+
         type("验证码", server.codeFor("13912345678")!!)
         tap("下一步")
+        waitFor { routes().last() == "pages/setting/settingPassword" }
         assertEquals("pages/setting/settingPassword", routes().last())
     }
 }
