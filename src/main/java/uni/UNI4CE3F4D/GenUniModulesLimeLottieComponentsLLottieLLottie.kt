@@ -95,11 +95,8 @@ open class GenUniModulesLimeLottieComponentsLLottieLLottie : VueComponent, LimeL
             val loadAnimation: (url: Any) -> UTSPromise<LimeLottie> = fun(url: Any): UTSPromise<LimeLottie> {
                 return UTSPromise(fun(resolve, reject){
                     animationInstance?.loadAnimation(url)?.then(fun(unit){
-                        // Loop is applied only when true; a false value leaves the instance's own
-                        // setting.
-                        if (props.loop) {
-                            animationInstance?.loop(props.loop)
-                        }
+                        // Loop follows the prop either way, so false also stops a looping player.
+                        animationInstance?.loop(props.loop)
                         if (props.autoplay) {
                             animationInstance?.play()
                         }
